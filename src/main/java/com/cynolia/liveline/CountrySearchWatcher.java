@@ -1,0 +1,51 @@
+package com.cynolia.liveline;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+class CountrySearchWatcher implements TextWatcher {
+    final LoginActivity activity;
+
+    CountrySearchWatcher(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    /**
+     * Rebuilds the list from mainJsonArray "data" on every change, using a case-insensitive
+     * substring match. Empty text matches every entry.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        // 텍스트가 변경된 후 호출되는 메서드
+        String text = s.toString();
+        JSONArray temp = new JSONArray();
+
+        try {
+            // 텍스트를 기반으로 mainJsonArray 내에서 검색하여 temp 배열에 추가
+            for (int i = 0; i < activity.mainJsonArray.getJSONArray("data").length(); i++) {
+                String itemName = activity.mainJsonArray.getJSONArray("data").getJSONObject(i).getString("name");
+                if (itemName.toLowerCase().contains(text.toLowerCase())) {
+                    temp.put(activity.mainJsonArray.getJSONArray("data").get(i));
+                }
+            }
+        } catch (JSONException e) {
+            // A bad entry stops the loop, and matches found so far still reach the adapter.
+            e.printStackTrace();
+        }
+
+        // 검색 결과를 countryAdapter에 전달하여 업데이트
+        activity.countryAdapter.updateData(temp);
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.cynolia.liveline.home.live;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class LiveWebViewClient extends WebViewClient {
+    final LiveLineFragment fragment;
+
+    LiveWebViewClient(LiveLineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadResource(WebView view, String url) {
+        // Pull-to-refresh stays off from any resource load until the page finishes.
+        this.fragment.binding.refreshLayout.setEnabled(false);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String str) {
+        this.fragment.binding.refreshLayout.setEnabled(true);
+        this.fragment.binding.progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // Returning true after loadUrl keeps every navigation inside this WebView.
+        webView.loadUrl(str);
+        return true;
+    }
+}

@@ -1,0 +1,358 @@
+package com.cynolia.liveline.polls;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
+import androidx.percentlayout.widget.PercentLayoutHelper;
+import androidx.percentlayout.widget.PercentRelativeLayout;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.cynolia.liveline.R;
+import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.util.BaseActivity;
+import com.cynolia.liveline.util.OfflinePreferences;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Poll for one match. Votes are stored at polls/<gameId>/<code> in Firebase Realtime Database,
+ * with one child per team code plus "tie". A boolean preference keyed "<userId> <gameId>" records
+ * that this user has voted.
+ */
+public class PredictionActivity extends BaseActivity {
+
+    DatabaseReference team1Ref, team2Ref, tieRef, pollRef;
+
+    String gameId, userId, team1Code, team2Code, matchName;
+    int[] dotDrawables = {R.drawable.one_dark, R.drawable.two_dark, R.drawable.three_dark, R.drawable.four_dark};
+    String[] words, words2;
+    CarouselFilterBinding binding;
+    long team1Votes, team2Votes, tieVotes;
+
+    /**
+     * One-off read of the whole poll node that refreshes the three counters and redraws the bars.
+     * The results container is made visible only when the read succeeds.
+     */
+    private void loadVotes() {
+
+        DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("polls");
+        pollRef = mDatabase.child(gameId);
+        pollRef.get().c(task -> {
+            if (!task.q()) {
+                Log.e("firebase", "Error getting data", task.m());
+                g.a.a.e_2.d(PredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
+            } else {
+                binding.filterContainer.setVisibility(View.VISIBLE);
+                try {
+                    // A missing child counts as 0 votes. An absent poll node zeroes all three
+                    // counters.
+                    if (Objects.requireNonNull(task.n()).getValue() != null) {
+                        // The node's value is turned into text and parsed as a JSON object. A
+                        // non-numeric count makes getLong throw JSONException, which is only
+                        // printed, so later bars keep their old values.
+                        JSONObject jsonObject = new JSONObject(String.valueOf(task.n().getValue()));
+
+                        if (jsonObject.has(team1Code)) {
+                            Log.d("firebase", String.valueOf(jsonObject.getLong(team1Code)));
+                            team1Votes = jsonObject.getLong(team1Code);
+                        } else {
+                            team1Votes = 0;
+                        }
+                        if (jsonObject.has(team2Code)) {
+                            Log.d("firebase", String.valueOf(jsonObject.get(team2Code)));
+                            team2Votes = jsonObject.getLong(team2Code);
+                        } else {
+                            team2Votes = 0;
+                        }
+                        if (jsonObject.has("tie")) {
+                            tieVotes = jsonObject.getLong("tie");
+                            Log.d("firebase", String.valueOf(jsonObject.get("tie")));
+                        } else {
+                            tieVotes = 0;
+                        }
+                    } else {
+                        team1Votes = 0;
+                        team2Votes = 0;
+                        tieVotes = 0;
+                    }
+
+                    // Integer division truncates, so the shares can total less than 100: 1, 1 and
+                    // 1 votes give 33 % each.
+                    long total = team1Votes + team2Votes + tieVotes;
+
+                    // no votes yet: show 0 % everywhere
+                    long team1Percent = total == 0 ? 0 : (100 * team1Votes) / total;
+                    long team2Percent = total == 0 ? 0 : (100 * team2Votes) / total;
+                    long signPercent = total == 0 ? 0 : (100 * tieVotes) / total;
+
+                    binding.subtitleText.setText(team1Percent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams = (PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo percentInfo = layoutParams.getPercentLayoutInfo();
+                    // Turns the whole percentage 0..100 into a fraction string: 45 -> "0.45", 7 ->
+                    // "0.07", 0 -> "0", 100 -> "1".
+                    percentInfo.b = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
+                    // Changing the percent info in place does not re-measure the view;
+                    // requestLayout makes the change take effect.
+                    binding.separatorTop.requestLayout();
+
+                    binding.labelText.setText(team2Percent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams2 = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo percentInfo2 = layoutParams2.getPercentLayoutInfo();
+                    percentInfo2.b = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
+                    binding.separatorBottom.requestLayout();
+
+                    binding.sortText.setText(signPercent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams3 = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo percentInfo3 = layoutParams3.getPercentLayoutInfo();
+                    percentInfo3.b = Float.parseFloat(signPercent < 100 && signPercent > 9 ? "0." + signPercent : signPercent < 10 && signPercent > 0 ? "0.0" + signPercent : signPercent == 0 ? "0" : "1");
+                    binding.dividerView.requestLayout();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_prediction);
+
+        Intent i = getIntent();
+        gameId = i.getStringExtra("gameID");
+        matchName = i.getStringExtra("name");
+        i.getStringExtra("eventName");
+        userId = OfflinePreferences.getStringPref(this, "UID");
+        binding.includedBinding.toolbar.setTitle(matchName);
+        setSupportActionBar(binding.includedBinding.toolbar);
+        ActionBar supportActionBar1 = getSupportActionBar();
+
+        supportActionBar1.s(true);
+        supportActionBar1.t(R.drawable.ic_back);
+
+        team1Code = "";
+        team2Code = "";
+
+        // Splits on " v " plus any further spaces, so "India Women v Australia Women" gives two
+        // names. matchName must be non-null. Without the separator, both codes stay empty.
+        String[] teamNames = matchName.split(" v\\s+");
+
+        if (teamNames.length > 1) {
+            // Cuts the names at " Women" and " T10" so those words don't become part of the code.
+            // Only the text before the first match is kept.
+            if (teamNames[0].contains(" Women")) {
+                teamNames[0] = teamNames[0].split(" Women")[0];
+            }
+            if (teamNames[1].contains(" Women")) {
+                teamNames[1] = teamNames[1].split(" Women")[0];
+            }
+            if (teamNames[0].contains(" T10")) {
+                teamNames[0] = teamNames[0].split(" T10")[0];
+            }
+            if (teamNames[1].contains(" T10")) {
+                teamNames[1] = teamNames[1].split(" T10")[0];
+            }
+            // The code comes from the text before " - ". A multi-word name gives its initials
+            // ("Royal Challengers Bangalore" -> "RCB"); a one-word name gives its first three
+            // characters ("India" -> "Ind"). A one-word name shorter than three characters, or a
+            // doubled space, throws StringIndexOutOfBoundsException.
+            if (teamNames[0].contains("-")) {
+                String[] s = teamNames[0].split("\\s+-\\s+")[0].split(" ");
+                for (int t = 0; t < s.length; t++) {
+                    if (s.length == 1) {
+                        team1Code = teamNames[0].substring(0, 3);
+                    } else {
+                        team1Code = team1Code + s[t].charAt(0);
+                    }
+                }
+            } else {
+                String[] s = teamNames[0].split(" ");
+                for (int t = 0; t < s.length; t++) {
+                    if (s.length == 1) {
+                        team1Code = teamNames[0].substring(0, 3);
+                    } else {
+                        team1Code = team1Code + s[t].charAt(0);
+                    }
+                }
+            }
+
+            if (teamNames[1].contains("-")) {
+                String[] s = teamNames[1].split("\\s+-\\s+")[0].split(" ");
+                for (int t = 0; t < s.length; t++) {
+                    if (s.length == 1) {
+                        team2Code = teamNames[1].substring(0, 3);
+                    } else {
+                        team2Code = team2Code + s[t].charAt(0);
+                    }
+                }
+            } else {
+                String[] s = teamNames[1].split(" ");
+                for (int t = 0; t < s.length; t++) {
+                    if (s.length == 1) {
+                        team2Code = teamNames[1].substring(0, 3);
+                    } else {
+                        team2Code = team2Code + s[t].charAt(0);
+                    }
+                }
+            }
+            String team1, team2;
+            // The display name is everything before the first "-", untrimmed, so "X - Y" shows as
+            // "X ".
+            if (teamNames[0].contains("-")) {
+                team1 = teamNames[0].split("-")[0];
+            } else {
+                team1 = teamNames[0];
+            }
+            if (teamNames[1].contains("-")) {
+                team2 = teamNames[1].split("-")[0];
+            } else {
+                team2 = teamNames[1];
+            }
+
+            binding.batsmanRadio.setText(team1);
+            binding.bowlerRadio.setText(team2);
+
+            if (team1.contains(" ")) {
+                words = team1.split(" ");
+                String word = words[0];
+            }
+            if (team2.contains(" ")) {
+                words2 = team2.split(" ");
+                String word = words2[0];
+            }
+        }
+
+        // Applied before any label is set, so "sh" shows as "SRH" everywhere.
+        team1Code = team1Code.equalsIgnoreCase("sh") ? "srh" : team1Code;
+        team2Code = team2Code.equalsIgnoreCase("sh") ? "srh" : team2Code;
+
+
+        String FlagPath1, FlagPath2;
+
+        binding.labelTextSecondary.setText(team1Code.toUpperCase());
+        binding.statusText.setText(team2Code.toUpperCase());
+        binding.headerText.setText(team1Code.toUpperCase());
+
+        binding.countText.setText(team2Code.toUpperCase());
+
+        // Applied after the first labels are set. The two secondary labels keep "SA", while the
+        // flag URL, the database key and the header and count labels (reset below) use "rsa".
+        team1Code = team1Code.equalsIgnoreCase("sa") ? "rsa" : team1Code;
+        team2Code = team2Code.equalsIgnoreCase("sa") ? "rsa" : team2Code;
+
+        FlagPath1 = "https://scores.example/assets/flags/" + team1Code.toLowerCase() + ".png";
+        FlagPath2 = "https://scores.example/assets/flags/" + team2Code.toLowerCase() + ".png";
+
+
+        RequestBuilder<Drawable> t = Glide.t(getApplicationContext()).s(FlagPath1).a(RequestOptions.g0()).S(R.drawable.icon).i(R.drawable.icon);
+        t.r0(binding.logoImage);
+
+        Glide.t(getApplicationContext()).s(FlagPath2).a(RequestOptions.g0()).S(R.drawable.icon).i(R.drawable.icon).r0(binding.iconImage);
+
+        binding.headerText.setText(team1Code.toUpperCase());
+        binding.countText.setText(team2Code.toUpperCase());
+
+        // If the user has already voted, only the results are shown. Otherwise the results stay
+        // hidden until a vote is cast.
+        if (OfflinePreferences.getBooleanPref(this, userId + " " + gameId)) {
+            loadVotes();
+            binding.filterTitle.setText("PREDICTIONS");
+            binding.groupRadio.setVisibility(View.GONE);
+            binding.applyButton.setVisibility(View.GONE);
+        } else {
+            binding.filterTitle.setText("Who will win ?");
+            binding.groupRadio.setVisibility(View.VISIBLE);
+            binding.applyButton.setVisibility(View.VISIBLE);
+            binding.filterContainer.setVisibility(View.GONE);
+        }
+
+        DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("polls");
+        // Database keys are case-sensitive and use the code exactly as derived, so "Ind" and "IND"
+        // would be separate counters.
+        team1Ref = mDatabase.child(gameId).child(team1Code);
+        // Live listeners keep the counters at the latest stored values, so a vote adds one to the
+        // most recently seen count. An absent child reads as 0.
+        team1Ref.addValueEventListener(new ValueEventListener() {
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    team1Votes = (long) dataSnapshot.getValue(long.class);
+                } else {
+                    team1Votes = 0;
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        team2Ref = mDatabase.child(gameId).child(team2Code);
+        team2Ref.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    team2Votes = (long) dataSnapshot.getValue(long.class);
+                } else {
+                    team2Votes = 0;
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        tieRef = mDatabase.child(gameId).child("tie");
+        tieRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    tieVotes = (long) dataSnapshot.getValue(long.class);
+                } else {
+                    tieVotes = 0;
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+
+        binding.applyButton.setOnClickListener(view -> {
+            binding.filterTitle.setText("PREDICTIONS");
+            binding.groupRadio.setVisibility(View.GONE);
+            binding.applyButton.setVisibility(View.GONE);
+            // The user is marked as voted before any write, even when no option is checked; in
+            // that case nothing is written.
+            OfflinePreferences.setBooleanPref(PredictionActivity.this, userId + " " + gameId, true);
+
+            if (binding.batsmanRadio.isChecked()) {
+                // Increments the local counter and writes the new total as the child's value.
+                team1Ref.setValue(team1Votes += 1);
+            } else if (binding.bowlerRadio.isChecked()) {
+                team2Ref.setValue(team2Votes += 1);
+            } else if (binding.allRadio.isChecked()) {
+                tieRef.setValue(tieVotes += 1);
+            }
+
+            loadVotes();
+        });
+    }
+
+}

@@ -1,0 +1,273 @@
+package com.cynolia.liveline.polls;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.percentlayout.widget.PercentLayoutHelper;
+import androidx.percentlayout.widget.PercentRelativeLayout;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.cynolia.liveline.R;
+import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.util.BaseActivity;
+import com.cynolia.liveline.util.OfflinePreferences;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import toast.styled.widget.StyledToast;
+
+public class SoccerTennisPredictionActivity extends BaseActivity {
+
+    CarouselFilterBinding binding;
+    DatabaseReference teamOneVotesRef, teamTwoVotesRef, tieVotesRef, pollRef;
+    String gameId, matchName, userId;
+
+    long teamOneVotes, teamTwoVotes, tieVotes;
+    String teamOneKey, teamTwoKey;
+    String[] teamOneWords, teamTwoWords;
+
+    int drawableIds[] = {
+            R.drawable.one_dark,
+            R.drawable.two_dark,
+            R.drawable.three_dark,
+            R.drawable.four_dark
+    };
+
+    private void loadVotes() {
+        pollRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId);
+        pollRef.get().addOnCompleteListener(task -> {
+            if (!task.q()) {
+                Log.e("firebase", "Error getting data", task.getException());
+                StyledToast.create(SoccerTennisPredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
+            } else {
+                binding.filterContainer.setVisibility(View.VISIBLE);
+                try {
+                    if (Objects.requireNonNull(task.getResult()).getValue() != null) {
+                        JSONObject object = new JSONObject(String.valueOf(task.getResult().getValue()));
+                        if (object.has(teamOneKey)) {
+                            Log.d("firebase", String.valueOf(object.getLong(teamOneKey)));
+                            teamOneVotes = object.getLong(teamOneKey);
+                        } else {
+                            teamOneVotes = 0;
+                        }
+                        if (object.has(teamTwoKey)) {
+                            Log.d("firebase", String.valueOf(object.get(teamTwoKey)));
+                            teamTwoVotes = object.getLong(teamTwoKey);
+                        } else {
+                            teamTwoVotes = 0;
+                        }
+                        if (object.has("tie")) {
+                            tieVotes = object.getLong("tie");
+                            Log.d("firebase", String.valueOf(object.get("tie")));
+                        } else {
+                            tieVotes = 0;
+                        }
+                    } else {
+                        teamOneVotes = 0;
+                        teamTwoVotes = 0;
+                        tieVotes = 0;
+                    }
+                    long totalVotes = teamOneVotes + teamTwoVotes + tieVotes;
+                    // Without any votes every share is zero
+                    long teamOnePer = totalVotes == 0 ? 0 : (teamOneVotes * 100) / totalVotes;
+                    long teamTwoPer = totalVotes == 0 ? 0 : (teamTwoVotes * 100) / totalVotes;
+                    long tiePer = totalVotes == 0 ? 0 : (tieVotes * 100) / totalVotes;
+
+                    // The percentage is written as a fraction string for the bar's percent layout
+                    binding.subtitleText.setText(teamOnePer + " %");
+                    PercentLayoutHelper.PercentLayoutInfo layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams()).getPercentLayoutInfo();
+                    String value = teamOnePer < 100 && teamOnePer > 9 ? "0." + teamOnePer :
+                            teamOnePer < 10 && teamOnePer > 0 ? "0.0" + teamOnePer :
+                                    teamOnePer == 0 ? "0" : "1";
+                    layoutparam.b = Float.parseFloat(value);
+                    binding.separatorTop.requestLayout();
+
+                    binding.labelText.setText(teamTwoPer + " %");
+                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams()).getPercentLayoutInfo();
+                    value = teamTwoPer < 100 && teamTwoPer > 9 ? "0." + teamTwoPer :
+                            teamTwoPer < 10 && teamTwoPer > 0 ? "0.0" + teamTwoPer :
+                                    teamTwoPer == 0 ? "0" : "1";
+                    layoutparam.b = Float.parseFloat(value);
+                    binding.separatorBottom.requestLayout();
+
+                    binding.sortText.setText(tiePer + " %");
+                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams()).getPercentLayoutInfo();
+                    value = tiePer < 100 && tiePer > 9 ? "0." + tiePer :
+                            tiePer < 10 && tiePer > 0 ? "0.0" + tiePer :
+                                    tiePer == 0 ? "0" : "1";
+                    layoutparam.b = Float.parseFloat(value);
+                    binding.dividerView.requestLayout();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_prediction);
+        Intent intent = getIntent();
+        gameId = intent.getStringExtra("gameID");
+        matchName = intent.getStringExtra("name");
+        intent.getStringExtra("eventName");
+
+        userId = OfflinePreferences.getStringPref(this, "UID");
+        binding.includedBinding.toolbar.setTitle(matchName);
+        setSupportActionBar(binding.includedBinding.toolbar);
+        getSupportActionBar().s(true);
+        getSupportActionBar().t(R.drawable.ic_back);
+
+        teamOneKey = "";
+        teamTwoKey = "";
+
+        String[] teamWords = matchName.split(" v\\s+");
+        if (teamWords[0].contains(" Women"))
+            teamWords[0] = teamWords[0].split(" Women")[0];
+        if (teamWords[1].contains(" Women"))
+            teamWords[1] = teamWords[1].split(" Women")[0];
+
+        // Poll keys are the team's initials, or the first three letters of a one-word name
+        String[] teamOneArrStr = teamWords[0].split(" ");
+        for (int i = 0; i < teamOneArrStr.length; i++) {
+            if (teamOneArrStr.length == 1) {
+                if (teamWords[0].length() > 2)
+                    teamOneKey = teamWords[0].substring(0, 3);
+                else
+                    teamOneKey = teamWords[0];
+            } else {
+                String str = teamOneArrStr[i];
+                teamOneKey = teamOneKey + str.charAt(0);
+            }
+        }
+
+        String[] teamTwoArrStr = teamWords[1].split(" ");
+        for (int i = 0; i < teamTwoArrStr.length; i++) {
+            if (teamTwoArrStr.length == 1) {
+                if (teamWords[1].length() > 2)
+                    teamTwoKey = teamWords[1].substring(0, 3);
+                else
+                    teamTwoKey = teamWords[1];
+            } else {
+                String str = teamTwoArrStr[i];
+                teamTwoKey = teamTwoKey + str.charAt(0);
+            }
+        }
+
+        String teamOne = teamWords[0].contains("-") ? teamWords[0].split("-")[0] : teamWords[0];
+        String teamTwo = teamWords[1].contains("-") ? teamWords[1].split("-")[0] : teamWords[1];
+
+        binding.labelTextSecondary.setText(teamOneKey.toUpperCase());
+        binding.statusText.setText(teamTwoKey.toUpperCase());
+
+        binding.headerText.setText(teamOneKey.toUpperCase());
+        binding.countText.setText(teamTwoKey.toUpperCase());
+
+        binding.batsmanRadio.setText(teamOne);
+        binding.bowlerRadio.setText(teamTwo);
+
+        binding.headerText.setText(teamOneKey.toUpperCase());
+        binding.countText.setText(teamTwoKey.toUpperCase());
+
+        if (teamOne.contains(" "))
+            teamOneWords = teamOne.split(" ");
+        if (teamTwo.contains(" "))
+            teamTwoWords = teamTwo.split(" ");
+
+        if (OfflinePreferences.getBooleanPref(this, userId + " " + gameId)) {
+            loadVotes();
+            binding.filterTitle.setText("PREDICTIONS");
+            binding.groupRadio.setVisibility(View.GONE);
+            binding.applyButton.setVisibility(View.GONE);
+        } else {
+            binding.filterTitle.setText("Who will win ?");
+            binding.groupRadio.setVisibility(View.VISIBLE);
+            binding.applyButton.setVisibility(View.VISIBLE);
+            binding.filterContainer.setVisibility(View.GONE);
+        }
+
+        teamOneVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child(teamOneKey);
+        teamOneVotesRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            @SuppressLint("SetTextI18n")
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    teamOneVotes = dataSnapshot.getValue(long.class);
+                } else {
+                    teamOneVotes = 0;
+                }
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        teamTwoVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child(teamTwoKey);
+        teamTwoVotesRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    teamTwoVotes = dataSnapshot.getValue(long.class);
+                } else {
+                    teamTwoVotes = 0;
+                }
+
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        tieVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child("tie");
+        tieVotesRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                if (dataSnapshot.getValue(long.class) != null) {
+                    tieVotes = dataSnapshot.getValue(long.class);
+                } else {
+                    tieVotes = 0;
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        binding.applyButton.setOnClickListener(view -> {
+            binding.filterTitle.setText("PREDICTIONS");
+            binding.groupRadio.setVisibility(View.GONE);
+            binding.applyButton.setVisibility(View.GONE);
+            OfflinePreferences.setBooleanPref(this, userId + " " + gameId, true);
+            if (binding.batsmanRadio.isChecked()) {
+                teamOneVotes = teamOneVotes + 1;
+                teamOneVotesRef.setValue(teamOneVotes);
+            } else if (binding.bowlerRadio.isChecked()) {
+                teamTwoVotes = teamTwoVotes + 1;
+                teamTwoVotesRef.setValue(teamTwoVotes);
+            } else if (binding.allRadio.isChecked()) {
+                tieVotes = tieVotes + 1;
+                tieVotesRef.setValue(tieVotes);
+            }
+            loadVotes();
+        });
+    }
+}

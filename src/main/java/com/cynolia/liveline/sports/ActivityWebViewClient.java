@@ -1,0 +1,43 @@
+package com.cynolia.liveline.sports;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+class ActivityWebViewClient extends WebViewClient {
+
+    final TennisActivity activity;
+
+    ActivityWebViewClient(TennisActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * Pull-to-refresh is off while any resource loads and comes back on when the page finishes.
+     */
+    @Override
+    public void onLoadResource(WebView view, String url) {
+        activity.binding.refreshLayout.setEnabled(false);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        activity.binding.refreshLayout.setEnabled(true);
+        activity.binding.progressBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * Every link opens in this same WebView. Returning true tells the WebView the load was handled
+     * here.
+     */
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        view.loadUrl(url);
+        return true;
+
+
+    }
+
+
+
+}
