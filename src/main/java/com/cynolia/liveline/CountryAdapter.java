@@ -58,7 +58,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
             super(binding.getRoot());
             this.binding = binding;
             binding.getRoot().setOnClickListener(v-> {
-                int position = j();
+                int position = getAdapterPosition();
                 // Clicks are ignored while the holder has no adapter position, for example after
                 // its row was removed.
                 if (listener != null && position != RecyclerView.NO_POSITION) {

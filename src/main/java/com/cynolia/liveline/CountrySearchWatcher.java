@@ -45,7 +45,7 @@ class CountrySearchWatcher implements TextWatcher {
         }
 
         // 검색 결과를 countryAdapter에 전달하여 업데이트
-        activity.countryAdapter.updateData(temp);
+        activity.countryAdapter.setCountries(temp);
     }
 
 }

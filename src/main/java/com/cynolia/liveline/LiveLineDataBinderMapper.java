@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.cynolia.liveline.databinding.ArticleBinding;
 import com.cynolia.liveline.databinding.BowlingStatsBinding2;
@@ -64,7 +64,7 @@ import com.cynolia.liveline.databinding.RecyclerLoaderBindingImpl;
 import com.cynolia.liveline.databinding.RecyclerSpinnerBinding;
 import com.cynolia.liveline.databinding.RunnerBinding;
 import com.cynolia.liveline.databinding.ScoreCardBinding;
-import com.cynolia.liveline.databinding.ScorecardBinding;
+import com.cynolia.liveline.databinding.InningsScorecardBinding;
 import com.cynolia.liveline.databinding.SeriesBinding;
 import com.cynolia.liveline.databinding.SeriesBinding2;
 import com.cynolia.liveline.databinding.SeriesFormatBinding;
@@ -84,14 +84,14 @@ import java.util.List;
 
 /**
  * Maps layout resource IDs to binding classes. Each layout gets a small internal number, and the
- * view's tag picks the concrete class. A layout absent from layoutIds yields null from b and c
+ * view's tag picks the concrete class. A layout absent from layoutIds yields null from getDataBinder
  * rather than an error.
  */
-public class LiveLineDataBinderMapper extends c {
+public class LiveLineDataBinderMapper extends DataBinderMapper {
     /**
      * Numbering starts at 1 because SparseIntArray.get returns 0 for a missing key, so 0 must mean
-     * "not a bound layout". Values must stay contiguous, since b picks a group with (number - 1) /
-     * 50.
+     * "not a bound layout". Values must stay contiguous, since getDataBinder picks a group with
+     * (number - 1) / 50.
      */
     private static final int LAYOUT_ACTIVITYBATTINGBOWLINGINFOCRICKETER = 1;
     private static final int LAYOUT_ACTIVITYBROWSEPLAYERS = 2;
@@ -165,7 +165,7 @@ public class LiveLineDataBinderMapper extends c {
     /**
      * The highest number is 70, which matches the initial capacity of layoutIds. Adding layout 71
      * to 100 means a new case in createBindingSecondGroup, and 101 onward needs a third group in
-     * b. Without that, the new layout silently returns null.
+     * getDataBinder. Without that, the new layout silently returns null.
      */
     private static final int LAYOUT_LAYOUTTRENDINGPLAYERS = 70;
 
@@ -249,7 +249,7 @@ public class LiveLineDataBinderMapper extends c {
     }
 
     // 바인딩 컴포넌트, 뷰, 레이아웃 ID, 태그를 받아서 ViewDataBinding 객체를 생성하는 메소드
-    private final ViewDataBinding createBindingFirstGroup(e_2 component, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBindingFirstGroup(DataBindingComponent component, View view, int layoutId, Object tag) {
         // Handles internal numbers 1 to 50. Any other number matches no case and reaches the null
         // return below.
         switch (layoutId) {
@@ -721,7 +721,7 @@ public class LiveLineDataBinderMapper extends c {
     }
 
     // 바인딩 컴포넌트, 뷰, 레이아웃 ID, 태그를 받아서 ViewDataBinding 객체를 생성하는 메소드
-    private final ViewDataBinding createBindingSecondGroup(e_2 component, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBindingSecondGroup(DataBindingComponent component, View view, int layoutId, Object tag) {
         // Handles internal numbers 51 to 100, with only 51 to 70 defined. Anything else reaches
         // the null return below.
         switch (layoutId) {
@@ -738,8 +738,8 @@ public class LiveLineDataBinderMapper extends c {
             // 'item_runs' 레이아웃에 대한 처리
             case LAYOUT_ITEMRUNS: {
                 if ("layout/item_runs_0".equals(tag)) {
-                    // 'ScorecardBinding' 객체 반환
-                    return new ScorecardBinding(component, view);
+                    // 'InningsScorecardBinding' 객체 반환
+                    return new InningsScorecardBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_runs is invalid. Received: " + tag);
@@ -917,12 +917,12 @@ public class LiveLineDataBinderMapper extends c {
      * Returns a new list each call, holding exactly one element, so capacity 1 avoids any resize.
      */
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // 'ArrayList'의 초기 용량을 1로 지정합니다.
-        ArrayList<c> result = new ArrayList<c>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
 
         // This is the only entry, and the list is never cached or shared.
-        result.add(new androidx.databinding.j.b.a());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 
         // 결과 목록을 반환합니다.
         return result;
@@ -934,7 +934,7 @@ public class LiveLineDataBinderMapper extends c {
      * throws from the group method.
      */
     @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // int 변수로 레이아웃 ID를 저장합니다.
         int localizedLayoutId = layoutIds.get(layoutId);
 
@@ -978,7 +978,7 @@ public class LiveLineDataBinderMapper extends c {
      * or an unknown ID, returns null without touching any tag. Even a valid tag ends in null.
      */
     @Override
-    public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // 뷰 배열이 null이 아니고 뷰의 개수가 0이 아닌 경우
         if(views != null && views.length != 0) {
 

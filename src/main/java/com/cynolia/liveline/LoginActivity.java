@@ -112,8 +112,8 @@ public class LoginActivity extends AppCompatActivity {
             Intent intent = new Intent(LoginActivity.this, VerifyPhoneActivity.class);
             intent.putExtra("mobileCode", code);
             intent.putExtra("mobile", mobile);
-            startActivity(intent);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
             finish();
         });
 

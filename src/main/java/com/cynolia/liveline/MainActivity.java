@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.StandardExceptionParser;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.d_2;
-import com.google.android.gms.analytics.e_2;
-import com.google.android.gms.analytics.g_2;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
+import com.google.android.gms.analytics.HitBuilders.ExceptionBuilder;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.cynolia.liveline.databinding.BottomNavBaseBinding;
 import com.cynolia.liveline.events.HomeFragment;
 import com.cynolia.liveline.more.MoreFragment;
@@ -37,20 +37,20 @@ public class MainActivity extends BaseActivity
      * Set in onCreate. getInstance() returns null until the first MainActivity is created.
      */
     private static MainActivity mInstance;
-    e.a.a.d.a.a.b appUpdateManager;
+    com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
 
     private void checkforUpdate(){
-        appUpdateManager = e.a.a.d.a.a.c.a(this);
-        Task<e.a.a.d.a.a.a> appUpdateInfoTask = appUpdateManager.a();
+        appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
+        Task<com.google.android.play.core.appupdate.AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // The install listener is registered on every check. onStop and state 4 remove it again.
-        appUpdateManager.b(installStateUpdatedListener);
+        appUpdateManager.registerListener(installStateUpdatedListener);
 
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             // update available (2) and immediate update type (1) allowed
-            if (appUpdateInfo.c() == 2 && appUpdateInfo.a(1)) {
+            if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
                 try {
                     // Request code 101 must match the check in onActivityResult.
-                    appUpdateManager.c(appUpdateInfo, 1, this, 101);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 101);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -64,13 +64,13 @@ public class MainActivity extends BaseActivity
                 public void onStateUpdate(InstallState state) {
                     // On state 4 the listener unregisters itself. Every other state is only
                     // logged.
-                    if (state.c() == 4) {
+                    if (state.installStatus() == 4) {
                         if (appUpdateManager != null){
-                            appUpdateManager.d(installStateUpdatedListener);
+                            appUpdateManager.unregisterListener(installStateUpdatedListener);
                         }
 
                     } else {
-                        Log.i("TAG", "InstallStateUpdatedListener: state: " + state.c());
+                        Log.i("TAG", "InstallStateUpdatedListener: state: " + state.installStatus());
                     }
                 }
             };
@@ -86,8 +86,8 @@ public class MainActivity extends BaseActivity
     private boolean loadFragment(Fragment fragment) {
         if (fragment != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.o(R.id.nav_host_fragment, fragment);
-            transaction.h();
+            transaction.replace(R.id.nav_host_fragment, fragment);
+            transaction.commit();
             return true;
         }
         return false;
@@ -181,18 +181,18 @@ public class MainActivity extends BaseActivity
         super.onStop();
         // appUpdateManager stays null until checkforUpdate has run once.
         if (appUpdateManager != null){
-            appUpdateManager.d(installStateUpdatedListener);
+            appUpdateManager.unregisterListener(installStateUpdatedListener);
         }
     }
 
     public void trackEvent(String category, String action, String label) {
           // Every tracking call fetches the APP tracker through the synchronized getter.
           Tracker mGoogleAnalyticsTracker = getGoogleAnalyticsTracker();
-          d_2 eventbuilder = new d_2();
-          eventbuilder.d(category);
-          eventbuilder.c(action);
-          eventbuilder.e(label);
-          mGoogleAnalyticsTracker.send(eventbuilder.a());
+          EventBuilder eventbuilder = new EventBuilder();
+          eventbuilder.setCategory(category);
+          eventbuilder.setAction(action);
+          eventbuilder.setLabel(label);
+          mGoogleAnalyticsTracker.send(eventbuilder.build());
 
     }
 
@@ -202,10 +202,10 @@ public class MainActivity extends BaseActivity
               Tracker t = getGoogleAnalyticsTracker();
 
 
-              e_2 builder = new e_2();
-              builder.c(new StandardExceptionParser(this, null).getDescription(Thread.currentThread().getName(), e));
-              builder.d(false);
-              t.send(builder.a());
+              ExceptionBuilder builder = new ExceptionBuilder();
+              builder.setDescription(new StandardExceptionParser(this, null).getDescription(Thread.currentThread().getName(), e));
+              builder.setFatal(false);
+              t.send(builder.build());
           }
 
     }
@@ -213,9 +213,9 @@ public class MainActivity extends BaseActivity
     @SuppressLint("MissingPermission")
     public void trackScreenView(String screenName) {
           Tracker mGoogleAnalyticsTracker = getGoogleAnalyticsTracker();
-          mGoogleAnalyticsTracker.v(screenName);
-          mGoogleAnalyticsTracker.send(new g_2().a());
-          GoogleAnalytics.getInstance(this).h();
+          mGoogleAnalyticsTracker.setScreenName(screenName);
+          mGoogleAnalyticsTracker.send(new ScreenViewBuilder().build());
+          GoogleAnalytics.getInstance(this).dispatchLocalHits();
 
     }
 }

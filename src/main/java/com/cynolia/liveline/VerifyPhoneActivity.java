@@ -18,7 +18,7 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.cynolia.liveline.databinding.OtpBaseBinding;
 import com.cynolia.liveline.util.OfflinePreferences;
 
-import g.a.a.e_2;
+import toast.styled.widget.StyledToast;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public class VerifyPhoneActivity extends AppCompatActivity {
 
         @Override
         public void onVerificationFailed(@NonNull FirebaseException e) {
-            e_2.c(VerifyPhoneActivity.this,
+            StyledToast.error(VerifyPhoneActivity.this,
                     Objects.requireNonNull(e.getMessage()),
                     1, true).show();
         }
@@ -131,7 +131,7 @@ public class VerifyPhoneActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             activityVerifyPhoneBinding.progressView.setVisibility(View.GONE);
-            e_2.b(this, "Something went wrong", 0).show();
+            StyledToast.error(this, "Something went wrong", 0).show();
         }
     }
 

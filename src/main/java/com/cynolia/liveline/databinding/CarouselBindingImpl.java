@@ -105,7 +105,7 @@ public class CarouselBindingImpl extends HomeBinding {
             // invalidated on its own.
             mDirtyFlags = 0x2L;
         }
-        appBar.invalidateAll();
+        appBarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class CarouselBindingImpl extends HomeBinding {
         }
         // Pending work in the app bar counts as pending here, because it only runs from this
         // binding's executeBindings.
-        if (appBar.hasPendingBindings()) {
+        if (appBarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,6 +132,6 @@ public class CarouselBindingImpl extends HomeBinding {
             mDirtyFlags = 0;
         }
         // execute the child bindings
-        executeBindingsOn(this.appBar);
+        executeBindingsOn(this.appBarInclude);
     }
 }

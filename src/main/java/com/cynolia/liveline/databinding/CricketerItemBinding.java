@@ -35,7 +35,7 @@ public class CricketerItemBinding extends PlayerProfileBinding3  {
 
     @Override
     public void setPlayer(CricketNews player) {
-        this.player = player;
+        this.mPlayer = player;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -53,7 +53,7 @@ public class CricketerItemBinding extends PlayerProfileBinding3  {
             mDirtyFlags = 0;
         }
 
-        CricketNews cricketerPlayer = this.player;
+        CricketNews cricketerPlayer = this.mPlayer;
         String playerDobLocationCricketerPlayer = null;
         String playerNameCricketerPlayerGetUrl = null;
         int playerImageIntGetImage = 0;

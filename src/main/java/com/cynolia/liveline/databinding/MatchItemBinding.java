@@ -74,9 +74,9 @@ public class MatchItemBinding extends MatchSummaryBinding  {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         resultText.setTag(null);
-        flagOne.setTag(null);
-        teamTwoName.setTag(null);
-        flagTwo.setTag(null);
+        teamFirstFlag.setTag(null);
+        team2Name.setTag(null);
+        teamSecondFlag.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,7 +117,7 @@ public class MatchItemBinding extends MatchSummaryBinding  {
 
     @Override
     public void setSportsData(@Nullable com.cynolia.liveline.model.SportsData SportsData) {
-        this.sportsData = SportsData;
+        this.mSportsData = SportsData;
         synchronized(this) {
             // Sets only the sportsData bit. The bit is ORed in so that a pending invalidate-all is
             // kept.
@@ -148,7 +148,7 @@ public class MatchItemBinding extends MatchSummaryBinding  {
         java.lang.String sportsDataTeamFirstFlag = null;
         java.lang.String sportsDataTeamSecondFlag = null;
         java.lang.String sportsDataTeamSecondFlagToUpperCase = null;
-        com.cynolia.liveline.model.SportsData sportsData = this.sportsData;
+        com.cynolia.liveline.model.SportsData sportsData = this.mSportsData;
         java.lang.String sportsDataTeamFirstFlagToUpperCase = null;
 
         // 0x6 is 0x2 | 0x4. After setSportsData alone the flags are 0x2, and 0x2 & 0x6 = 0x2, so
@@ -190,9 +190,9 @@ public class MatchItemBinding extends MatchSummaryBinding  {
             // The upper-cased flag goes to the text views and the raw flag goes to setTeamPic. For
             // example, "abc" is shown as "ABC", while setTeamPic receives "abc".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultText, sportsDataTeamFirstFlagToUpperCase);
-            com.cynolia.liveline.model.SportsData.setTeamPic(this.flagOne, sportsDataTeamFirstFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamTwoName, sportsDataTeamSecondFlagToUpperCase);
-            com.cynolia.liveline.model.SportsData.setTeamPic(this.flagTwo, sportsDataTeamSecondFlag);
+            com.cynolia.liveline.model.SportsData.setTeamPic(this.teamFirstFlag, sportsDataTeamFirstFlag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.team2Name, sportsDataTeamSecondFlagToUpperCase);
+            com.cynolia.liveline.model.SportsData.setTeamPic(this.teamSecondFlag, sportsDataTeamSecondFlag);
         }
     }
     // dirty flag

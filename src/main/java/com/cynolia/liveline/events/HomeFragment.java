@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cynolia.liveline.R;
@@ -103,7 +103,7 @@ public class HomeFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_home, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_home, container, false);
         // Keep these tab texts in the same order as the titles passed to addFragment in
         // setupViewPager, since tab position N shows page N.
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("LIVE"));
@@ -130,8 +130,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void v0() {
-        super.v0();
+    public void onDestroy() {
+        super.onDestroy();
         // The null checks make this a no-op when another teardown path already stopped the timers.
         if (scoreTimer != null) {
             scoreTimer.cancel();
@@ -176,8 +176,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         // A cancelled Timer cannot schedule new tasks, so fresh timers are created here each time
         // rather than reusing the old ones.
         scoreTimer = new Timer();
@@ -207,9 +207,9 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void O0() {
-        super.O0();
-        // This is the same teardown as v0. Whichever runs first stops polling and the others find
+    public void onStop() {
+        super.onStop();
+        // This is the same teardown as onDestroy. Whichever runs first stops polling and the others find
         // null timers.
         if (scoreTimer != null) {
             scoreTimer.cancel();
@@ -223,8 +223,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onPause() {
+        super.onPause();
         if (scoreTimer != null) {
             scoreTimer.cancel();
             scoreTimer = null;
@@ -601,7 +601,7 @@ public class HomeFragment extends Fragment {
      * Page order fixes tab order, and each title becomes that page's tab label.
      */
     private void setupViewPager(ViewPager viewPager) {
-        pagerAdapter = new HomePagerAdapter(s());
+        pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
         pagerAdapter.addFragment(new LiveEventsFragment(), "LIVE");
         pagerAdapter.addFragment(new AllEventsFragment(), "CRICKET");
         pagerAdapter.addFragment(new SoccerEventsFragment(), "SOCCER");
@@ -609,7 +609,7 @@ public class HomeFragment extends Fragment {
         viewPager.setAdapter(pagerAdapter);
     }
 
-    static class HomePagerAdapter extends u {
+    static class HomePagerAdapter extends FragmentStatePagerAdapter {
 
         /**
          * The two lists are parallel. addFragment is their only writer and appends to both, so
@@ -625,7 +625,7 @@ public class HomeFragment extends Fragment {
 
         // Returns the page fragment at the given position
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -40,10 +40,10 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The cast requires G() to return a HomeFragment, or attaching throws ClassCastException.
+        // The cast requires getParentFragment() to return a HomeFragment, or attaching throws ClassCastException.
         // onMatchesUpdated uses binding and the adapters, so updates must not arrive before
         // onCreateView has run.
-        host = G();
+        host = getParentFragment();
         ((HomeFragment)host).setMatchesListener(this);
     }
 
@@ -51,7 +51,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_live_event, container , false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_live_event, container , false);
 
         lineAdapter =  new ScoreEventAdapter();
         binding.firstRecycler.setAdapter(lineAdapter);
@@ -63,7 +63,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
 
             try {
                     String date = sportsData.getOpenDate();
-                    Intent in = new Intent(t(), LiveLineActivity.class);
+                    Intent in = new Intent(getContext(), LiveLineActivity.class);
                     in.putExtra("gameId", sportsData.getId());
                     in.putExtra("inPlay", sportsData.getInplay());
 
@@ -89,7 +89,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
                 // cleared and the existing instance receives this intent instead of a new one
                 // being created.
                 in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    t().startActivity(in);
+                    getContext().startActivity(in);
 
 
             } catch (IndexOutOfBoundsException e) {
@@ -103,14 +103,14 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         // Soccer rows send no test or team extras, only the id, in-play state, date and name.
         soccerAdapter.setOnItemClickListener(sportsData -> {
             String date = sportsData.getOpenDate();
-            Intent in = new Intent(t(), SoccerActivity.class);
+            Intent in = new Intent(getContext(), SoccerActivity.class);
             in.putExtra("gameId", sportsData.getId());
             in.putExtra("inPlay", sportsData.getInplay());
             in.putExtra("date", date);
             in.putExtra("matchName", sportsData.getName());
             in.putExtra("matchName", sportsData.getName());
             in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            t().startActivity(in);
+            getContext().startActivity(in);
         });
 
         tennisAdapter = new ScoreEventsAdapter();
@@ -118,14 +118,14 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         binding.thirdRecycler.setNestedScrollingEnabled(false);
         tennisAdapter.setOnItemClickListener(sportsData -> {
             String date = sportsData.getOpenDate();
-            Intent in = new Intent(t(), TennisActivity.class);
+            Intent in = new Intent(getContext(), TennisActivity.class);
             in.putExtra("gameId", sportsData.getId());
             in.putExtra("inPlay", sportsData.getInplay());
             in.putExtra("date", date);
             in.putExtra("matchName", sportsData.getName());
             in.putExtra("matchName", sportsData.getName());
             in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            t().startActivity(in);
+            getContext().startActivity(in);
         });
 
         return binding.getRoot();
@@ -142,15 +142,15 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         if (cricketFirst.size() > 0 || cricketTest.size() > 0 || tennis.size() > 0) {
             binding.titleText.setVisibility(View.GONE);
             if (cricketFirst.size() > 0) {
-                lineAdapter.setEvents(t(), cricketFirst);
+                lineAdapter.setEvents(getContext(), cricketFirst);
             }
 
             if (cricketTest.size() > 0) {
-                soccerAdapter.setData(t(), cricketTest, "1");
+                soccerAdapter.setData(getContext(), cricketTest, "1");
             }
 
             if (tennis.size() > 0) {
-                tennisAdapter.setData(t(), tennis, "2");
+                tennisAdapter.setData(getContext(), tennis, "2");
             }
 
             // A failure while updating the host's label is logged and swallowed, so the lists
@@ -158,9 +158,9 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
             try {
                 // For example, lists of sizes 3, 1 and 2 give the label "LIVE(6)".
                 int totalMatches = cricketFirst.size() + cricketTest.size() + tennis.size();
-                HomeFragment fragment = (HomeFragment)G();
+                HomeFragment fragment = (HomeFragment)getParentFragment();
                 if (fragment != null) {
-                    fragment.binding.recyclerView.v(0).o("LIVE(" + totalMatches + ")");
+                    fragment.binding.tabLayout.getTabAt(0).setText("LIVE(" + totalMatches + ")");
                 }
             } catch (Exception ig) {
                 ig.printStackTrace();

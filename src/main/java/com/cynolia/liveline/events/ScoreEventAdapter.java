@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Uses the same summary card as SportsEventAdapter, but live rows put the reported score in
- * teamOneName and scoreText instead of team codes.
+ * team1Name and vs instead of team codes.
  */
 public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.ScoreViewHolder> {
     ArrayList<SportsData> scores = new ArrayList<>();
@@ -75,34 +75,34 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                 {
                     if(scores.get(position).getScore().get(0).getScore1().equals(""))
                     {
-                        holder.binding.teamOneName.setText("0-0 (0.0)");
+                        holder.binding.team1Name.setText("0-0 (0.0)");
                     }
                     else
                     {
-                        holder.binding.teamOneName.setText(scores.get(position).getScore().get(0).getScore1());
+                        holder.binding.team1Name.setText(scores.get(position).getScore().get(0).getScore1());
                     }
 
                 }
                 else
                 {
-                    holder.binding.teamOneName.setText("0-0 (0.0)");
+                    holder.binding.team1Name.setText("0-0 (0.0)");
                 }
                 // score2 follows the same rule for the second side.
                 if(scores.get(position).getScore().get(0).getScore2()!=null)
                 {
                     if(scores.get(position).getScore().get(0).getScore2().equals(""))
                     {
-                        holder.binding.scoreText.setText("0-0 (0.0)");
+                        holder.binding.vs.setText("0-0 (0.0)");
                     }
                     else
                     {
-                        holder.binding.scoreText.setText(scores.get(position).getScore().get(0).getScore2());
+                        holder.binding.vs.setText(scores.get(position).getScore().get(0).getScore2());
                     }
 
                 }
                 else
                 {
-                    holder.binding.scoreText.setText("0-0 (0.0)");
+                    holder.binding.vs.setText("0-0 (0.0)");
                 }
 
             }
@@ -112,7 +112,7 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
         }
         else
         {
-            // Rows that are not live never write teamOneName or scoreText.
+            // Rows that are not live never write team1Name or vs.
             holder.binding.liveLabel.setVisibility(View.GONE);
         }
 
@@ -304,23 +304,23 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
 
             // Only view visibility records whether the card is expanded.
             binding.headerCard.setOnClickListener(v -> {
-                if (binding.detailsCard.getVisibility() == View.GONE) {
-                    binding.detailsCard.setVisibility(View.VISIBLE);
+                if (binding.matchDetailsCard.getVisibility() == View.GONE) {
+                    binding.matchDetailsCard.setVisibility(View.VISIBLE);
                     binding.bottomView.setVisibility(View.VISIBLE);
-                    binding.liveIcon.setImageResource(R.drawable.up);
+                    binding.arrowIcon.setImageResource(R.drawable.up);
                 } else {
-                    binding.detailsCard.setVisibility(View.GONE);
+                    binding.matchDetailsCard.setVisibility(View.GONE);
                     binding.bottomView.setVisibility(View.GONE);
-                    binding.liveIcon.setImageResource(R.drawable.down);
+                    binding.arrowIcon.setImageResource(R.drawable.down);
                 }
             });
 
-            binding.detailsCard.setOnClickListener(v -> {
+            binding.matchDetailsCard.setOnClickListener(v -> {
                 try {
                     // The click is ignored when the holder has no adapter position.
                     int position = this.getAdapterPosition();
                     String team_first = binding.resultText.getText().toString().toLowerCase();
-                    String team_second = binding.teamTwoName.getText().toString().toLowerCase();
+                    String team_second = binding.team2Name.getText().toString().toLowerCase();
                     if (listener != null && position != RecyclerView.NO_POSITION) {
                         listener.onScoreClick(getEvent(position), test, team_first, team_second);
                     }

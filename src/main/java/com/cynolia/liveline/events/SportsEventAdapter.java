@@ -64,7 +64,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
 
         // Both views are hidden on every bind, yet the click handler still reads their text.
         holder.binding.resultText.setVisibility(View.GONE);
-        holder.binding.teamTwoName.setVisibility(View.GONE);
+        holder.binding.team2Name.setVisibility(View.GONE);
         // getInplay must be non-null. "True" in any casing marks the row as live.
         if(events.get(position).getInplay().equalsIgnoreCase("True"))
         {
@@ -232,8 +232,8 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
             team2Code = "srh";
         }
         // The views show the codes upper-cased, while the model gets them as built.
-        holder.binding.teamOneName.setText(team1Code.toUpperCase());
-        holder.binding.scoreText.setText(team2Code.toUpperCase());
+        holder.binding.team1Name.setText(team1Code.toUpperCase());
+        holder.binding.vs.setText(team2Code.toUpperCase());
         SportsData matchModel = new SportsData(s,
                 title,
                 date,
@@ -271,24 +271,24 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
             // The expanded state lives only in view visibility, not in the data, so a newly
             // created holder starts collapsed.
             binding.headerCard.setOnClickListener(v -> {
-                if (binding.detailsCard.getVisibility() == View.GONE) {
-                    binding.detailsCard.setVisibility(View.VISIBLE);
+                if (binding.matchDetailsCard.getVisibility() == View.GONE) {
+                    binding.matchDetailsCard.setVisibility(View.VISIBLE);
                     binding.bottomView.setVisibility(View.VISIBLE);
-                    binding.liveIcon.setImageResource(R.drawable.up);
+                    binding.arrowIcon.setImageResource(R.drawable.up);
                 } else {
-                    binding.detailsCard.setVisibility(View.GONE);
+                    binding.matchDetailsCard.setVisibility(View.GONE);
                     binding.bottomView.setVisibility(View.GONE);
-                    binding.liveIcon.setImageResource(R.drawable.down);
+                    binding.arrowIcon.setImageResource(R.drawable.down);
                 }
             });
 
-            binding.detailsCard.setOnClickListener(v -> {
+            binding.matchDetailsCard.setOnClickListener(v -> {
                 try {
                     // NO_POSITION is returned while the row is being removed or a layout is
                     // pending, and the guard skips the click then.
                     int position = this.getAdapterPosition();
                     String team_first = binding.resultText.getText().toString().toLowerCase();
-                    String team_second = binding.teamTwoName.getText().toString().toLowerCase();
+                    String team_second = binding.team2Name.getText().toString().toLowerCase();
                     if (listener != null && position != RecyclerView.NO_POSITION) {
                         listener.onEventClick(getEvent(position), test, team_first, team_second);
                     }

@@ -127,8 +127,8 @@ public class BrowsePlayersActivity extends BaseActivity {
         binding.appBar.toolbar.setTitle("Browse Players");
         setSupportActionBar(binding.appBar.toolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         // The adapter is attached before the request starts, so onResponse always finds it set.
         adapter = new TrendingPlayersAdapter();

@@ -79,70 +79,70 @@ public class BrowseTeamActivity extends BaseActivity {
         binding.appBarInclude.toolbar.setTitle("Browse Team");
         setSupportActionBar(binding.appBarInclude.toolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         // Each flag is loaded from the network into its own icon view, with R.drawable.icon passed
         // to each request. Glide is given the application context, so the loads follow the
         // application's lifecycle rather than this activity's.
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/afg.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconE);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/aus.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconJ);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/ban.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconI);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/eng.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconC);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/ind.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconB);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/nz.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconG);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/pak.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconF);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/sco.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconA);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/rsa.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconD);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/sl.png")
-                .apply(RequestOptions.g0())
-                .i(R.drawable.icon)
+                .apply(RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
                 .into(binding.iconH);
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -57,21 +57,21 @@ public class PlayersActivity extends BaseActivity {
 
         setSupportActionBar(binding.layoutAppBar.toolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         // add the tabs to the tablayout
         TabLayout.Tab tab1 = binding.slidingTabs.newTab();
-        tab1.o("INFO");
-        binding.slidingTabs.c(tab1);
+        tab1.setText("INFO");
+        binding.slidingTabs.addTab(tab1);
 
         TabLayout.Tab tab2 = binding.slidingTabs.newTab();
-        tab2.o("BATTING");
-        binding.slidingTabs.c(tab2);
+        tab2.setText("BATTING");
+        binding.slidingTabs.addTab(tab2);
 
         TabLayout.Tab tab3 = binding.slidingTabs.newTab();
-        tab3.o("BOWLING");
-        binding.slidingTabs.c(tab3);
+        tab3.setText("BOWLING");
+        binding.slidingTabs.addTab(tab3);
 
         // setupWithViewPager rebuilds the tabs from the adapter's getPageTitle once the adapter is
         // set. Keep the titles above equal to those in setupViewPager.
@@ -82,9 +82,9 @@ public class PlayersActivity extends BaseActivity {
         // One Bundle is shared by all three fragments. Arguments are set before setupViewPager
         // attaches the fragments.
         args.putString("url", url);
-        infoFragment.y1(args);
-        battingFragment.y1(args);
-        bowlingFragment.y1(args);
+        infoFragment.setArguments(args);
+        battingFragment.setArguments(args);
+        bowlingFragment.setArguments(args);
 
         setupViewPager(binding.viewPager);
     }
@@ -94,7 +94,7 @@ public class PlayersActivity extends BaseActivity {
      * Fragments and titles are kept in parallel lists. addFragment adds to both, which keeps each
      * index pointing at a matching pair.
      */
-    static class PlayersPagerAdapter extends q {
+    static class PlayersPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,21 +44,21 @@ public class RankingActivity extends BaseActivity {
         binding.appBar.toolbar.setTitle("Ranking");
         setSupportActionBar(binding.appBar.toolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         // add the tabs to the tablayout
         TabLayout.Tab tab1 = binding.slidingTabs.newTab();
-        tab1.o("TEST");
-        binding.slidingTabs.c(tab1);
+        tab1.setText("TEST");
+        binding.slidingTabs.addTab(tab1);
 
         TabLayout.Tab tab2 = binding.slidingTabs.newTab();
-        tab2.o("ODI");
-        binding.slidingTabs.c(tab2);
+        tab2.setText("ODI");
+        binding.slidingTabs.addTab(tab2);
 
         TabLayout.Tab tab3 = binding.slidingTabs.newTab();
-        tab3.o("T20I");
-        binding.slidingTabs.c(tab3);
+        tab3.setText("T20I");
+        binding.slidingTabs.addTab(tab3);
 
         // setupWithViewPager rebuilds the tabs from getPageTitle once the adapter is set, so the
         // titles above must match those in setupViewPager.
@@ -71,7 +71,7 @@ public class RankingActivity extends BaseActivity {
      * Fragments and titles are parallel lists filled only through addFragment, which keeps each
      * index pointing at a matching pair.
      */
-    static class RankingPagerAdapter extends q {
+    static class RankingPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();

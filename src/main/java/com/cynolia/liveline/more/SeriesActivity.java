@@ -81,7 +81,7 @@ public class SeriesActivity extends BaseActivity {
                                 binding.spinKit.setVisibility(View.GONE);
                             }
                         }else {
-                            g.a.a.e_2.c(SeriesActivity.this, "Invalid authentication", Toast.LENGTH_LONG, true).show();
+                            toast.styled.widget.StyledToast.error(SeriesActivity.this, "Invalid authentication", Toast.LENGTH_LONG, true).show();
                         }
                     }
                 }
@@ -128,8 +128,8 @@ public class SeriesActivity extends BaseActivity {
 
         binding.appBar.toolbar.setTitle("Browse Series");
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         // Created before the adapter and carousel setup, ahead of loadSeries at the end of
         // onCreate.
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);

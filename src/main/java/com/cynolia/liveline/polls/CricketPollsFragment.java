@@ -85,7 +85,7 @@ public class CricketPollsFragment extends Fragment {
                         Collections.reverse(filteredMatches);
 
                         if (filteredMatches.size() > 0)
-                            adapter.setItems(t(), filteredMatches);
+                            adapter.setItems(getContext(), filteredMatches);
                         else
                             binding.emptyText.setVisibility(View.VISIBLE);
                     }
@@ -100,8 +100,8 @@ public class CricketPollsFragment extends Fragment {
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         loadCricketMatches();
     }
 

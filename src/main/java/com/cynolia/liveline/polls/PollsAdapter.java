@@ -71,7 +71,7 @@ public class PollsAdapter extends RecyclerView.Adapter<PollsAdapter.ItemHolder> 
             super(binding.getRoot());
             this.binding = binding;
             binding.cardView.setOnClickListener(v -> {
-                int position = j();
+                int position = getAdapterPosition();
                 if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
                     itemClickListener.onItemClick(getItem(position));
                 }

@@ -25,7 +25,7 @@ public class PollsFragment extends Fragment {
     PollsPagerAdapter pagerAdapter;
 
     private void setupViewPager(ViewPager viewPager) {
-        pagerAdapter = new PollsPagerAdapter(s());
+        pagerAdapter = new PollsPagerAdapter(getChildFragmentManager());
         pagerAdapter.addFragment(new CricketPollsFragment(), "Cricket");
         pagerAdapter.addFragment(new SoccerPollsFragment(), "Soccer");
         pagerAdapter.addFragment(new TennisPollsFragment(), "Tennis");
@@ -39,20 +39,20 @@ public class PollsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.fragment_polls, container, false);
         TabLayout tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabThree = tabLayout.w();
-        tabThree.o("Cricket");
-        tabLayout.c(tabThree);
+        TabLayout.Tab tabThree = tabLayout.newTab();
+        tabThree.setText("Cricket");
+        tabLayout.addTab(tabThree);
         tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabFour = tabLayout.w();
-        tabFour.o("Soccer");
-        tabLayout.c(tabFour);
+        TabLayout.Tab tabFour = tabLayout.newTab();
+        tabFour.setText("Soccer");
+        tabLayout.addTab(tabFour);
         tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabFive = tabLayout.w();
-        tabFive.o("Tennis");
-        tabLayout.c(tabFive);
+        TabLayout.Tab tabFive = tabLayout.newTab();
+        tabFive.setText("Tennis");
+        tabLayout.addTab(tabFive);
         binding.slidingTabs.setupWithViewPager(binding.viewPager);
         binding.shareTop.setOnClickListener(view -> {
             Intent sendIntent = new Intent();
@@ -60,15 +60,15 @@ public class PollsFragment extends Fragment {
             sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.cynolia.liveline");
             sendIntent.setType("text/plain");
 
-            Intent.createChooser(sendIntent, "Share via");
-            startActivity(sendIntent);
+            Intent shareIntent = Intent.createChooser(sendIntent, "Share via");
+            startActivity(shareIntent);
         });
         setupViewPager(binding.viewPager);
 
         return binding.getRoot();
     }
 
-    static class PollsPagerAdapter extends androidx.fragment.app.q {
+    static class PollsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
@@ -77,7 +77,7 @@ public class PollsFragment extends Fragment {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

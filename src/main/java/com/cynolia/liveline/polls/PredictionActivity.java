@@ -53,20 +53,20 @@ public class PredictionActivity extends BaseActivity {
 
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("polls");
         pollRef = mDatabase.child(gameId);
-        pollRef.get().c(task -> {
-            if (!task.q()) {
-                Log.e("firebase", "Error getting data", task.m());
-                g.a.a.e_2.d(PredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
+        pollRef.get().addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                Log.e("firebase", "Error getting data", task.getException());
+                toast.styled.widget.StyledToast.info(PredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
             } else {
                 binding.filterContainer.setVisibility(View.VISIBLE);
                 try {
                     // A missing child counts as 0 votes. An absent poll node zeroes all three
                     // counters.
-                    if (Objects.requireNonNull(task.n()).getValue() != null) {
+                    if (Objects.requireNonNull(task.getResult()).getValue() != null) {
                         // The node's value is turned into text and parsed as a JSON object. A
                         // non-numeric count makes getLong throw JSONException, which is only
                         // printed, so later bars keep their old values.
-                        JSONObject jsonObject = new JSONObject(String.valueOf(task.n().getValue()));
+                        JSONObject jsonObject = new JSONObject(String.valueOf(task.getResult().getValue()));
 
                         if (jsonObject.has(team1Code)) {
                             Log.d("firebase", String.valueOf(jsonObject.getLong(team1Code)));
@@ -106,7 +106,7 @@ public class PredictionActivity extends BaseActivity {
                     PercentLayoutHelper.PercentLayoutInfo percentInfo = layoutParams.getPercentLayoutInfo();
                     // Turns the whole percentage 0..100 into a fraction string: 45 -> "0.45", 7 ->
                     // "0.07", 0 -> "0", 100 -> "1".
-                    percentInfo.b = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
+                    percentInfo.widthPercent = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
                     // Changing the percent info in place does not re-measure the view;
                     // requestLayout makes the change take effect.
                     binding.separatorTop.requestLayout();
@@ -114,13 +114,13 @@ public class PredictionActivity extends BaseActivity {
                     binding.labelText.setText(team2Percent + " %");
                     PercentRelativeLayout.LayoutParams layoutParams2 = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo percentInfo2 = layoutParams2.getPercentLayoutInfo();
-                    percentInfo2.b = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
+                    percentInfo2.widthPercent = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
                     binding.separatorBottom.requestLayout();
 
                     binding.sortText.setText(signPercent + " %");
                     PercentRelativeLayout.LayoutParams layoutParams3 = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo percentInfo3 = layoutParams3.getPercentLayoutInfo();
-                    percentInfo3.b = Float.parseFloat(signPercent < 100 && signPercent > 9 ? "0." + signPercent : signPercent < 10 && signPercent > 0 ? "0.0" + signPercent : signPercent == 0 ? "0" : "1");
+                    percentInfo3.widthPercent = Float.parseFloat(signPercent < 100 && signPercent > 9 ? "0." + signPercent : signPercent < 10 && signPercent > 0 ? "0.0" + signPercent : signPercent == 0 ? "0" : "1");
                     binding.dividerView.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -143,8 +143,8 @@ public class PredictionActivity extends BaseActivity {
         setSupportActionBar(binding.includedBinding.toolbar);
         ActionBar supportActionBar1 = getSupportActionBar();
 
-        supportActionBar1.s(true);
-        supportActionBar1.t(R.drawable.ic_back);
+        supportActionBar1.setDisplayHomeAsUpEnabled(true);
+        supportActionBar1.setHomeAsUpIndicator(R.drawable.ic_back);
 
         team1Code = "";
         team2Code = "";
@@ -260,10 +260,10 @@ public class PredictionActivity extends BaseActivity {
         FlagPath2 = "https://scores.example/assets/flags/" + team2Code.toLowerCase() + ".png";
 
 
-        RequestBuilder<Drawable> t = Glide.t(getApplicationContext()).s(FlagPath1).a(RequestOptions.g0()).S(R.drawable.icon).i(R.drawable.icon);
-        t.r0(binding.logoImage);
+        RequestBuilder<Drawable> t = Glide.with(getApplicationContext()).load(FlagPath1).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon);
+        t.into(binding.logoImage);
 
-        Glide.t(getApplicationContext()).s(FlagPath2).a(RequestOptions.g0()).S(R.drawable.icon).i(R.drawable.icon).r0(binding.iconImage);
+        Glide.with(getApplicationContext()).load(FlagPath2).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.iconImage);
 
         binding.headerText.setText(team1Code.toUpperCase());
         binding.countText.setText(team2Code.toUpperCase());

@@ -86,7 +86,7 @@ public class SoccerPollsFragment extends Fragment {
 
 
                         if (openSoccerMatches.size() > 0)
-                            adapter.setItems(t(), openSoccerMatches);
+                            adapter.setItems(getContext(), openSoccerMatches);
                         else
                             binding.noDataText.setVisibility(View.VISIBLE);
                     }
@@ -101,8 +101,8 @@ public class SoccerPollsFragment extends Fragment {
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         loadSoccerMatches();
     }
 

@@ -47,7 +47,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
     private void loadVotes() {
         pollRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId);
         pollRef.get().addOnCompleteListener(task -> {
-            if (!task.q()) {
+            if (!task.isSuccessful()) {
                 Log.e("firebase", "Error getting data", task.getException());
                 StyledToast.create(SoccerTennisPredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
             } else {
@@ -90,7 +90,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
                     String value = teamOnePer < 100 && teamOnePer > 9 ? "0." + teamOnePer :
                             teamOnePer < 10 && teamOnePer > 0 ? "0.0" + teamOnePer :
                                     teamOnePer == 0 ? "0" : "1";
-                    layoutparam.b = Float.parseFloat(value);
+                    layoutparam.widthPercent = Float.parseFloat(value);
                     binding.separatorTop.requestLayout();
 
                     binding.labelText.setText(teamTwoPer + " %");
@@ -98,7 +98,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
                     value = teamTwoPer < 100 && teamTwoPer > 9 ? "0." + teamTwoPer :
                             teamTwoPer < 10 && teamTwoPer > 0 ? "0.0" + teamTwoPer :
                                     teamTwoPer == 0 ? "0" : "1";
-                    layoutparam.b = Float.parseFloat(value);
+                    layoutparam.widthPercent = Float.parseFloat(value);
                     binding.separatorBottom.requestLayout();
 
                     binding.sortText.setText(tiePer + " %");
@@ -106,7 +106,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
                     value = tiePer < 100 && tiePer > 9 ? "0." + tiePer :
                             tiePer < 10 && tiePer > 0 ? "0.0" + tiePer :
                                     tiePer == 0 ? "0" : "1";
-                    layoutparam.b = Float.parseFloat(value);
+                    layoutparam.widthPercent = Float.parseFloat(value);
                     binding.dividerView.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -127,8 +127,8 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         userId = OfflinePreferences.getStringPref(this, "UID");
         binding.includedBinding.toolbar.setTitle(matchName);
         setSupportActionBar(binding.includedBinding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         teamOneKey = "";
         teamTwoKey = "";

@@ -13,16 +13,16 @@ class ActivityWebViewClient extends WebViewClient {
     }
 
     /**
-     * Pull-to-refresh is off while any resource loads and comes back on when the page finishes.
+     * The stream WebView is off while any resource loads and comes back on when the page finishes.
      */
     @Override
     public void onLoadResource(WebView view, String url) {
-        activity.binding.refreshLayout.setEnabled(false);
+        activity.binding.tvLinkWebView.setEnabled(false);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        activity.binding.refreshLayout.setEnabled(true);
+        activity.binding.tvLinkWebView.setEnabled(true);
         activity.binding.progressBar.setVisibility(View.GONE);
     }
 

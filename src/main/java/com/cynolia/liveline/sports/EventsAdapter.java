@@ -148,15 +148,15 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
         if (items.get(position).getSport().equalsIgnoreCase("soccer")) {
 
             holder.binding.matchName.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.soccer_ball, 0, 0, 0);
-            holder.binding.team1Flag.setImageResource(R.drawable.soccer_icon);
-            holder.binding.team2Flag.setImageResource(R.drawable.soccer_icon);
+            holder.binding.teamFirstFlag.setImageResource(R.drawable.soccer_icon);
+            holder.binding.teamSecondFlag.setImageResource(R.drawable.soccer_icon);
 
 
         } else {
 
             holder.binding.matchName.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.tennis_ball, 0, 0, 0);
-            holder.binding.team1Flag.setImageResource(R.drawable.tennis);
-            holder.binding.team2Flag.setImageResource(R.drawable.tennis);
+            holder.binding.teamFirstFlag.setImageResource(R.drawable.tennis);
+            holder.binding.teamSecondFlag.setImageResource(R.drawable.tennis);
         }
 
         String matchTitle = items.get(position).getName();
@@ -225,7 +225,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
                 try {
                     // Results equal to NO_POSITION are skipped, so getItem is never called with
                     // it.
-                    int position = j();
+                    int position = getAdapterPosition();
                     if (clickListener != null && position != RecyclerView.NO_POSITION) {
                         clickListener.onItemClick(getItem(position));
                     }

@@ -167,15 +167,15 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
 
 
             holder.binding.matchName.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.soccer_ball, 0, 0, 0);
-            holder.binding.team1Flag.setImageResource(R.drawable.soccer_icon);
-            holder.binding.team2Flag.setImageResource(R.drawable.soccer_icon);
+            holder.binding.teamFirstFlag.setImageResource(R.drawable.soccer_icon);
+            holder.binding.teamSecondFlag.setImageResource(R.drawable.soccer_icon);
 
 
         } else {
 
             holder.binding.matchName.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.tennis_ball, 0, 0, 0);
-            holder.binding.team1Flag.setImageResource(R.drawable.tennis);
-            holder.binding.team2Flag.setImageResource(R.drawable.tennis);
+            holder.binding.teamFirstFlag.setImageResource(R.drawable.tennis);
+            holder.binding.teamSecondFlag.setImageResource(R.drawable.tennis);
         }
 
         String matchTitle = items.get(position).getName();
@@ -247,9 +247,9 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
 
             b.matchDetailsCard.setOnClickListener(v -> {
                 try {
-                    // The value of j() is compared with NO_POSITION before getItem, so a click
+                    // The value of getAdapterPosition() is compared with NO_POSITION before getItem, so a click
                     // during a layout change does nothing.
-                    int position = j();
+                    int position = getAdapterPosition();
                     if (clickListener != null && position != RecyclerView.NO_POSITION) {
                         clickListener.onItemClick(getItem(position));
                     }

@@ -378,8 +378,8 @@ public class SoccerActivity extends BaseActivity {
         intent.getStringExtra("date");
         binding.appBarInclude.toolbar.setTitle(matchName);
         setSupportActionBar(binding.appBarInclude.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         binding.carouselView.setPageCount(carouselImages.length);
         binding.carouselView.setImageListener(imageListener);
         binding.carouselView.setImageClickListener(position -> {

@@ -40,7 +40,7 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
         if (data.size()>0) {
 
             binding.noData.setVisibility(View.GONE);
-            adapter.setData(t(), data);
+            adapter.setData(getContext(), data);
         }
 
         else
@@ -51,9 +51,9 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The value of G() is cast to HomeFragment. Any other parent throws ClassCastException
+        // The value of getParentFragment() is cast to HomeFragment. Any other parent throws ClassCastException
         // here.
-        host = G();
+        host = getParentFragment();
 
         ((HomeFragment) host).setSoccerListener(this);
     }
@@ -67,7 +67,7 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
     public View onCreateView(LayoutInflater i, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_all, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_all, container, false);
 
         adapter=new EventsAdapter();
         binding.recyclerView.setAdapter(adapter);
@@ -78,14 +78,14 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
 
             // CLEAR_TOP with SINGLE_TOP reuses a SoccerActivity already on the task instead of
             // stacking a new one. The extras then arrive through onNewIntent.
-            Intent intent = new Intent(t(), SoccerActivity.class);
+            Intent intent = new Intent(getContext(), SoccerActivity.class);
             intent.putExtra("gameId",data.getId());
             intent.putExtra("inPlay",data.getInplay());
             intent.putExtra("date",time);
             intent.putExtra("matchName",data.getName());
             intent.putExtra("matchName",data.getName());
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            t().startActivity(intent);
+            getContext().startActivity(intent);
 
         });
 

@@ -31,7 +31,7 @@ public class SportsTabsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_soccer_tennis, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_soccer_tennis, container, false);
         TabLayout tabLayout = binding.tabLayout;
         TabLayout.Tab tab = tabLayout.newTab();
         tab.setText("HORSE");
@@ -69,7 +69,7 @@ public class SportsTabsFragment extends Fragment {
      * that same order.
      */
     private void setupViewPager(ViewPager vp) {
-        pagerAdapter = new TabPagerAdapter(s());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
 
         pagerAdapter.addFragment(new HorseListFragment(), "HORSE");
         pagerAdapter.addFragment(new GreyHorseFragment(), "GREY HOUND");
@@ -81,7 +81,7 @@ public class SportsTabsFragment extends Fragment {
      * fragments and titles are parallel lists that addFragment keeps the same length. a returns
      * the fragment at a position, and getCount counts fragments.
      */
-    static class TabPagerAdapter extends androidx.fragment.app.q {
+    static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -91,7 +91,7 @@ public class SportsTabsFragment extends Fragment {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 

@@ -220,9 +220,9 @@ public class TennisActivity extends BaseActivity {
                         String set = data.getCurrentSet() != null ? String.valueOf(data.getCurrentSet()) : "-";
                         if (data.getMatchStatus() != null) {
                             String matchStatus = data.getMatchStatus();
-                            binding.matchStatusText.setText("set " + set + " | " + data.getFullTimeElapsed().getHour() + "H" + data.getFullTimeElapsed().getMin() + "M | " + matchStatus);
+                            binding.setTimeText.setText("set " + set + " | " + data.getFullTimeElapsed().getHour() + "H" + data.getFullTimeElapsed().getMin() + "M | " + matchStatus);
                         } else {
-                            binding.matchStatusText.setText("set " + set + " | " + data.getFullTimeElapsed().getHour() + "H" + data.getFullTimeElapsed().getMin() + "M ");
+                            binding.setTimeText.setText("set " + set + " | " + data.getFullTimeElapsed().getHour() + "H" + data.getFullTimeElapsed().getMin() + "M ");
                         }
 
                         binding.pointsAText.setText(data.getScore().getHome().getScore());
@@ -431,7 +431,7 @@ public class TennisActivity extends BaseActivity {
                 // 440 px.
                 params.height = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * 220);
                 binding.appBar.toolbar.setVisibility(View.VISIBLE);
-                binding.tvToggle.setVisibility(View.VISIBLE);
+                binding.headerText.setVisibility(View.VISIBLE);
                 // The margin of 4 is scaled the same way, giving 8 px at xdpi 320.
                 int scale = 4;
                 int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
@@ -448,7 +448,7 @@ public class TennisActivity extends BaseActivity {
                 binding.carouselView.setVisibility(View.GONE);
                 Log.d("tag", "Landscape");
                 binding.appBar.toolbar.setVisibility(View.GONE);
-                binding.tvToggle.setVisibility(View.GONE);
+                binding.headerText.setVisibility(View.GONE);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
                 marginLayoutParams.setMargins(0, 0, 0, 0);
 
@@ -479,7 +479,7 @@ public class TennisActivity extends BaseActivity {
                 ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
                 marginLayoutParamsTv.setMargins(0, heightScale, 0, 0);
                 binding.appBar.toolbar.setVisibility(View.VISIBLE);
-                binding.tvToggle.setVisibility(View.VISIBLE);
+                binding.headerText.setVisibility(View.VISIBLE);
                 params.height = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * 220);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 binding.tvLiveLayout.setLayoutParams(params);
@@ -498,8 +498,8 @@ public class TennisActivity extends BaseActivity {
         matchName = i.getStringExtra("matchName");
         binding.appBar.toolbar.setTitle(matchName);
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         binding.carouselView.setPageCount(carouselImages.length);
         binding.carouselView.setImageListener(imageListener);
         // Page 4 opens a WhatsApp chat with the number from FormatUtils, or the store if WhatsApp
@@ -553,14 +553,14 @@ public class TennisActivity extends BaseActivity {
             if (binding.tvLiveLayout.getVisibility() == View.VISIBLE) {
                 binding.tvLiveLayout.setVisibility(View.GONE);
                 binding.tvLinkWebView.setVisibility(View.INVISIBLE);
-                binding.tvToggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tv_on, 0);
+                binding.headerText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tv_on, 0);
             } else {
 
                 if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
                     binding.carouselView.setVisibility(View.GONE);
                     binding.appBar.toolbar.setVisibility(View.GONE);
-                    binding.tvToggle.setVisibility(View.GONE);
+                    binding.headerText.setVisibility(View.GONE);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
                     marginLayoutParams.setMargins(0, 0, 0, 0);
@@ -580,7 +580,7 @@ public class TennisActivity extends BaseActivity {
                     DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
                     params.height = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * 220);
                     binding.appBar.toolbar.setVisibility(View.VISIBLE);
-                    binding.tvToggle.setVisibility(View.VISIBLE);
+                    binding.headerText.setVisibility(View.VISIBLE);
                     int scale = 4;
                     int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                     int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
@@ -606,7 +606,7 @@ public class TennisActivity extends BaseActivity {
 
 
                 binding.tvLayout.setVisibility(View.GONE);
-                binding.tvToggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tv_off, 0);
+                binding.headerText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tv_off, 0);
 
             }
         });

@@ -34,7 +34,8 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
         binding.spinKit.setVisibility(View.GONE);
         // Non-empty data goes to the adapter. Empty data only shows the no-data view.
         if(data.size()>0) {
-            adapter.setData(t(), data);
+            binding.noData.setVisibility(View.GONE);
+            adapter.setData(getContext(), data);
         }
         else
             binding.noData.setVisibility(View.VISIBLE);
@@ -43,8 +44,8 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // G() must give a HomeFragment, or this cast throws ClassCastException.
-        host = G();
+        // getParentFragment() must give a HomeFragment, or this cast throws ClassCastException.
+        host = getParentFragment();
 
         ((HomeFragment) host).setTennisListener(this);
     }
@@ -53,7 +54,7 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
     @Override
     public View onCreateView(LayoutInflater i, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_all, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_all, container, false);
 
         adapter=new EventsAdapter();
         binding.recyclerView.setAdapter(adapter);
@@ -65,7 +66,7 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
 
             // CLEAR_TOP with SINGLE_TOP brings back a TennisActivity already on the task. The
             // extras then reach it through onNewIntent.
-            Intent intent = new Intent(t(), TennisActivity.class);
+            Intent intent = new Intent(getContext(), TennisActivity.class);
             intent.putExtra("gameId",data.getId());
             intent.putExtra("inPlay",data.getInplay());
             intent.putExtra("date",time);
@@ -73,7 +74,7 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
             intent.putExtra("matchName",data.getName());
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            t().startActivity(intent);
+            getContext().startActivity(intent);
 
         });
 

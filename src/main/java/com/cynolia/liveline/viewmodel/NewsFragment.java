@@ -58,13 +58,13 @@ public class NewsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_news, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_news, container, false);
 
         newsAdapter = new NewsAdapter();
         binding.recyclerView.setAdapter(newsAdapter);
         // The adapter gets a list right away so getItemCount has something to count before the
         // feed loads.
-        newsAdapter.setItems(t(), items);
+        newsAdapter.setItems(getContext(), items);
 
         binding.shareTop.setOnClickListener(view -> {
             Intent intent = new Intent();
@@ -96,7 +96,7 @@ public class NewsFragment extends Fragment {
                     startActivity(browserIntent);
                 }
             } catch (Exception e) {
-                Toast.makeText(t(), "Uninstall MXPlayer and try again",
+                Toast.makeText(getContext(), "Uninstall MXPlayer and try again",
                         Toast.LENGTH_LONG).show();
             }
         });
@@ -157,7 +157,7 @@ public class NewsFragment extends Fragment {
             items.clear();
 
             try {
-                feedUrl = new URL("https://www.espncricinfo.com/rss/content/story/feeds/0.xml");
+                feedUrl = new URL(System.getProperty("liveline.server") + "rss/content/story/feeds/0.xml");
                 XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp = factory.newPullParser();
@@ -223,7 +223,7 @@ public class NewsFragment extends Fragment {
         protected void onPostExecute(NewsAdapter result) {
             // The spinner is hidden even if loading failed and the list is empty.
             binding.spinKit.setVisibility(View.GONE);
-            newsAdapter.setItems(t(), items);
+            newsAdapter.setItems(getContext(), items);
         }
     }
 

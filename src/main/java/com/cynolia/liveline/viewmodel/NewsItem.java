@@ -52,7 +52,7 @@ public class NewsItem {
      */
     @BindingAdapter("newsImage")
     public static void loadImage(ImageView imageView, String link) {
-        Glide.with(imageView.getContext()).load(link).c().into(imageView);
+        Glide.with(imageView.getContext()).load(link).centerCrop().into(imageView);
     }
 
     public String getDescription() {

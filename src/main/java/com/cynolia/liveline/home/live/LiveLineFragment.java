@@ -516,7 +516,7 @@ public class LiveLineFragment extends Fragment {
                                      binding.teamTScore.setTextColor(ContextCompat.getColor(context, R.color.black));
                                      binding.teamAScore.setTextColor(ContextCompat.getColor(context, R.color.blackLight));
                                      binding.teamOScore.setTextColor(ContextCompat.getColor(context, R.color.blackLight));
-                                     binding.runRateText.setText(previousScores.get(0).getSpnrunrate2());
+                                     binding.crr.setText(previousScores.get(0).getSpnrunrate2());
                                      if (previousScores.get(0).getScore1().equalsIgnoreCase("")) {
                                          binding.rrnText.setVisibility(View.GONE);
                                      } else {
@@ -553,7 +553,7 @@ public class LiveLineFragment extends Fragment {
                                      binding.teamOScore.setTextColor(ContextCompat.getColor(context, R.color.black));
                                      binding.teamBScore.setTextColor(ContextCompat.getColor(context, R.color.blackLight));
                                      binding.teamTScore.setTextColor(ContextCompat.getColor(context, R.color.blackLight));
-                                     binding.runRateText.setText(previousScores.get(0).getSpnrunrate1());
+                                     binding.crr.setText(previousScores.get(0).getSpnrunrate1());
 
                                      if (previousScores.get(0).getScore2().equalsIgnoreCase("")) {
                                          binding.rrnText.setVisibility(View.GONE);
@@ -602,7 +602,7 @@ public class LiveLineFragment extends Fragment {
                                          // balls list.
                                          if (ball.equalsIgnoreCase("ww")) {
                                              binding.runText.setText("Wicket");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.wicket_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -610,7 +610,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("w")) {
                                              binding.runText.setText("Wide");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.wide_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -618,7 +618,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("nb")) {
                                              binding.runText.setText("No Ball");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.noball_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -626,7 +626,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("0")) {
                                              binding.runText.setText("0");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.dot_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -634,7 +634,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("1")) {
                                              binding.runText.setText("1");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.single_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -642,7 +642,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("2")) {
                                              binding.runText.setText("2");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.double_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -650,7 +650,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("3")) {
                                              binding.runText.setText("3");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.triple_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -658,7 +658,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("4")) {
                                              binding.runText.setText("4");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.four_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -666,7 +666,7 @@ public class LiveLineFragment extends Fragment {
                                              }
                                          } else if (ball.equalsIgnoreCase("6")) {
                                              binding.runText.setText("6");
-                                             if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                             if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.six_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
@@ -703,7 +703,7 @@ public class LiveLineFragment extends Fragment {
                             binding.teamTScore.setTextColor(ContextCompat.getColor(context,R.color.black));
                             binding.teamAScore.setTextColor(ContextCompat.getColor(context,R.color.blackLight));
                             binding.teamOScore.setTextColor(ContextCompat.getColor(context,R.color.blackLight));
-                            binding.runRateText.setText(currentScores.get(0).getSpnrunrate2());
+                            binding.crr.setText(currentScores.get(0).getSpnrunrate2());
                             // The required rate appears only once the other side has a score, and
                             // only when the batting side's required-rate text is non-empty.
                             if(currentScores.get(0).getScore1().equalsIgnoreCase("")){
@@ -749,7 +749,7 @@ public class LiveLineFragment extends Fragment {
                             binding.teamOScore.setTextColor(ContextCompat.getColor(context,R.color.black));
                             binding.teamBScore.setTextColor(ContextCompat.getColor(context,R.color.blackLight));
                             binding.teamTScore.setTextColor(ContextCompat.getColor(context,R.color.blackLight));
-                            binding.runRateText.setText(currentScores.get(0).getSpnrunrate1());
+                            binding.crr.setText(currentScores.get(0).getSpnrunrate1());
 
                             // This mirrors the rule above with the roles reversed: the second side
                             // must have a score before the first side's required rate is shown.
@@ -810,7 +810,7 @@ public class LiveLineFragment extends Fragment {
                                     // A clip plays only when the volume tag is "on" and the TV
                                     // cover is showing, that is, while the live stream panel is
                                     // closed. The tag must never be null here or equals throws.
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.wicket_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -819,7 +819,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("w")){
                                     binding.runText.setText("Wide");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.wide_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -828,7 +828,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("nb")){
                                     binding.runText.setText("No Ball");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.noball_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -837,7 +837,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("0")){
                                     binding.runText.setText("0");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.dot_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -846,7 +846,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("1")){
                                     binding.runText.setText("1");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.single_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -855,7 +855,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("2")){
                                     binding.runText.setText("2");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.double_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -864,7 +864,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("3")){
                                     binding.runText.setText("3");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.triple_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -873,7 +873,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("4")){
                                     binding.runText.setText("4");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.four_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -882,7 +882,7 @@ public class LiveLineFragment extends Fragment {
                                 }
                                 else if(ball.equalsIgnoreCase("6")){
                                     binding.runText.setText("6");
-                                    if(binding.volume.getTag().equals("on")&& binding.tvCover.getVisibility() == View.VISIBLE) {
+                                    if(binding.volume.getTag().equals("on")&& binding.tvLayout.getVisibility() == View.VISIBLE) {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.six_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
@@ -1445,7 +1445,7 @@ public class LiveLineFragment extends Fragment {
         binding.tvHeaderLayout.setOnClickListener(view -> {
             if(binding.tvLiveLayout.getVisibility()==View.VISIBLE){
                 binding.tvLiveLayout.setVisibility(View.GONE);
-                binding.tvCover.setVisibility(View.VISIBLE);
+                binding.tvLayout.setVisibility(View.VISIBLE);
 
                 // Closing the panel hides the stream and shows the cover. While the cover is
                 // visible, ball clips are allowed to play.
@@ -1509,7 +1509,7 @@ public class LiveLineFragment extends Fragment {
                 // The stream page is keyed by gameId. It is loaded again, with the cache cleared,
                 // every time the panel opens.
                 binding.webView.loadUrl("https://stream.example/live_tv_app/index.html?eventId="+gameId);
-                binding.tvCover.setVisibility(View.GONE);
+                binding.tvLayout.setVisibility(View.GONE);
                 binding.header.setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.tv_off, 0);
             }
         });

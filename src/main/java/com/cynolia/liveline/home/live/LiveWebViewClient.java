@@ -13,13 +13,13 @@ class LiveWebViewClient extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        // Pull-to-refresh stays off from any resource load until the page finishes.
-        this.fragment.binding.refreshLayout.setEnabled(false);
+        // The WebView stays disabled from any resource load until the page finishes.
+        this.fragment.binding.webView.setEnabled(false);
     }
 
     @Override
     public void onPageFinished(WebView view, String str) {
-        this.fragment.binding.refreshLayout.setEnabled(true);
+        this.fragment.binding.webView.setEnabled(true);
         this.fragment.binding.progressBar.setVisibility(View.GONE);
     }
 

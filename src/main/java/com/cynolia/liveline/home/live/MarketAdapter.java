@@ -36,7 +36,7 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketHead
 
 
         try {
-            holder.binding.titleText.setText(currentOdds.get(i).getMarketName());
+            holder.binding.recent.setText(currentOdds.get(i).getMarketName());
 
             runnerAdapter = new RunnerAdapter();
             holder.binding.recyclerView.setAdapter(runnerAdapter);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.databinding.MatchDetailBinding2;
 import com.cynolia.liveline.model.MatchInfo;
@@ -68,7 +68,7 @@ public class MatchInfoFragment extends Fragment {
                                     binding.divider.setVisibility(View.VISIBLE);
 
                                     if (matchInfo.getDoc().get(0).getData().getSeason() != null) {
-                                        binding.teamOneText.setText(matchInfo.getDoc().get(0).getData().getSeason().getName());
+                                        binding.teamAB.setText(matchInfo.getDoc().get(0).getData().getSeason().getName());
                                     }
 
                                 } else {
@@ -78,13 +78,13 @@ public class MatchInfoFragment extends Fragment {
 
                                 // Title and summary come from the fragment arguments, not from the
                                 // response.
-                                binding.titleText.setText(matchName);
-                                binding.summaryText.setText(date);
+                                binding.subTitle.setText(matchName);
+                                binding.title.setText(date);
 
                                 // The venue reads "name, city, country". Without a stadium the
                                 // text keeps its previous value.
                                 if (matchInfo.getDoc().get(0).getData().getStadium() != null) {
-                                binding.teamTwoText.setText(matchInfo.getDoc().get(0).getData().getStadium().getName() + ", " +
+                                binding.teamBA.setText(matchInfo.getDoc().get(0).getData().getStadium().getName() + ", " +
                                         matchInfo.getDoc().get(0).getData().getStadium().getCity() + ", " +
                                         matchInfo.getDoc().get(0).getData().getStadium().getCountry());
                                 }
@@ -106,7 +106,7 @@ public class MatchInfoFragment extends Fragment {
                                             tossResult = awayteam_name + " won the toss and chose to bat";
                                         else
                                             tossResult = awayteam_name + " won the toss and chose to ball";
-                                        binding.noteText.setText(tossResult);
+                                        binding.name.setText(tossResult);
                                     } else if (winner.equalsIgnoreCase("home")) {
                                         String tossResult;
                                         boolean choice = matchInfo.getDoc().get(0).getData().getMatch().getCoinToss().getElectedToBat();
@@ -114,15 +114,15 @@ public class MatchInfoFragment extends Fragment {
                                             tossResult = hometeam_name + " won the toss and chose to bat";
                                         else
                                             tossResult = hometeam_name + " won the toss and chose to ball";
-                                        binding.noteText.setText(tossResult);
+                                        binding.name.setText(tossResult);
                                     }
                                 }
 
 
                                 // statusText and seriesText receive the home and away medium
                                 // names.
-                                binding.statusText.setText(hometeam_name);
-                                binding.seriesText.setText(awayteam_name);
+                                binding.teamOversAB3.setText(hometeam_name);
+                                binding.teamOversBA3.setText(awayteam_name);
                             } else {
                                 binding.container.setVisibility(View.GONE);
                             }
@@ -211,8 +211,8 @@ public class MatchInfoFragment extends Fragment {
                                     }
 
                                     // timeText and detailsText receive the home and away line-ups.
-                                    binding.timeText.setText(hometeam);
-                                    binding.detailsText.setText(awayteam);
+                                    binding.teamOversAB4.setText(hometeam);
+                                    binding.teamOversBA4.setText(awayteam);
                                 }
 
                             }
@@ -279,9 +279,9 @@ public class MatchInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_info, vg, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_info, vg, false);
 
-        Bundle args = r();
+        Bundle args = getArguments();
         if (args != null) {
             // The keys teamFirst, teamSecond, matchName, gameId and date are each read with
             // toString(), so all five must be present.
@@ -388,20 +388,20 @@ public class MatchInfoFragment extends Fragment {
         String team2_logo = "https://scores.example/assets/flags/" + secondTeamCode.toLowerCase() + ".png";
 
         // Uses the context saved in onAttach, so this must run after attachment.
-        b.t(context.getApplicationContext())
-                .s(team1_logo)
-               .a(com.bumptech.glide.o.f_2.g0())
-                .i(R.drawable.icon)
-                .r0(binding.flagImage);
-        b.t(context.getApplicationContext())
-                .s(team2_logo)
-               .a(com.bumptech.glide.o.f_2.g0())
-                .i(R.drawable.icon)
-                .r0(binding.logoImage);
+        Glide.with(context.getApplicationContext())
+                .load(team1_logo)
+               .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
+                .into(binding.teamOversAB2);
+        Glide.with(context.getApplicationContext())
+                .load(team2_logo)
+               .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
+                .error(R.drawable.icon)
+                .into(binding.teamOversBA2);
 
 
-        binding.scoreText.setText(teamFirst.toUpperCase());
-        binding.venueText.setText(teamSecond.toUpperCase());
+        binding.teamOversAB.setText(teamFirst.toUpperCase());
+        binding.teamOversBA.setText(teamSecond.toUpperCase());
 
         return binding.getRoot();
     }

@@ -36,7 +36,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the promo carousel and the scoreboard for gameId. L0 resolves a score id once and then
+ * Shows the promo carousel and the scoreboard for gameId. onResume resolves a score id once and then
  * polls the scoreboard until one of the cancel methods runs.
  */
 public class ScoreFragment extends Fragment {
@@ -112,14 +112,14 @@ public class ScoreFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     // Any exception from either branch ends here and shows the same toast.
-                    Toast.makeText(t(), "Uninstall MXPlayer and try again", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "Uninstall MXPlayer and try again", Toast.LENGTH_LONG).show();
                 }
             }
         });
 
         // When arguments exist, both the "gameId" and "inPlay" keys must be present, because a
         // missing key makes toString throw. Without arguments both fields stay null.
-        Bundle args = r();
+        Bundle args = getArguments();
         if (args != null) {
             String value = args.get("gameId").toString();
             gameId = value;
@@ -138,7 +138,7 @@ public class ScoreFragment extends Fragment {
      */
     private void fetchScoreId(String gameId) {
         Call<ScoreId> call =
-                ApiCall.getScoreIdClient().create(ApiInterface.class).getScoreId(gameId);
+                ApiCall.getRetrofit2().create(ApiInterface.class).getScoreId(gameId);
         call.enqueue(new Callback<ScoreId>() {
             @Override
             public void onFailure(Call<ScoreId> call, Throwable t) {
@@ -192,7 +192,7 @@ public class ScoreFragment extends Fragment {
         }
         isRequestRunning = true;
         Call<ScoreBoard> call =
-                ApiCall.getScoreBoardClient().create(ApiInterface.class).getScoreBoard(scoreId, gameId);
+                ApiCall.getRetrofit().create(ApiInterface.class).getScoreBoard(scoreId, gameId);
         call.enqueue(new Callback<ScoreBoard>() {
             @Override
             public void onFailure(Call<ScoreBoard> call, Throwable t) {
@@ -235,8 +235,8 @@ public class ScoreFragment extends Fragment {
     }
 
     @Override
-    public void v0() {
-        super.v0();
+    public void onDestroy() {
+        super.onDestroy();
         // Cancelling stops future runs. Nulling the field makes repeated calls to these methods
         // harmless.
         if (refreshTimer != null) {
@@ -246,8 +246,8 @@ public class ScoreFragment extends Fragment {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onPause() {
+        super.onPause();
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer = null;
@@ -255,16 +255,16 @@ public class ScoreFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         // Each call starts a new lookup, and that lookup creates a new timer.
         fetchScoreId(gameId);
     }
 
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onStop() {
+        super.onStop();
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer = null;

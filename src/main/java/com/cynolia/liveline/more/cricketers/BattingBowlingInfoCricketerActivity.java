@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.TabsBaseBinding;
+import com.cynolia.liveline.databinding.TabPagerBaseBinding;
 import com.cynolia.liveline.util.BaseActivity;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * intent extras "url" and "name".
  */
 public class BattingBowlingInfoCricketerActivity extends BaseActivity {
-    TabsBaseBinding binding;
+    TabPagerBaseBinding binding;
     TabPagerAdapter pagerAdapter;
     String url;
 
@@ -46,7 +46,7 @@ public class BattingBowlingInfoCricketerActivity extends BaseActivity {
      * fragments and titles are parallel lists, kept the same length only through addFragment.
      * getItem returns the stored instance rather than creating a new one.
      */
-    static class TabPagerAdapter extends q {
+    static class TabPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
@@ -93,12 +93,12 @@ public class BattingBowlingInfoCricketerActivity extends BaseActivity {
 
         binding.appBar.toolbar.setTitle(intent.getStringExtra("name"));
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
-        binding.tabLayout.c(binding.tabLayout.w().o("INFO"));
-        binding.tabLayout.c(binding.tabLayout.w().o("BATTING"));
-        binding.tabLayout.c(binding.tabLayout.w().o("BOWLING"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("INFO"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("BATTING"));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText("BOWLING"));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // every tab loads its own data from the player url
@@ -107,9 +107,9 @@ public class BattingBowlingInfoCricketerActivity extends BaseActivity {
         bundle.putString("url", url);
 
 
-        infoFragment.y1(bundle);
-        battingFragment.y1(bundle);
-        bowlingFragment.y1(bundle);
+        infoFragment.setArguments(bundle);
+        battingFragment.setArguments(bundle);
+        bowlingFragment.setArguments(bundle);
 
         setupViewPager(binding.viewPager);
 

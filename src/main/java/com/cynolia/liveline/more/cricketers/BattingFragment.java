@@ -69,11 +69,11 @@ public class BattingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_batting_cricketer, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_batting_cricketer, container, false);
         battingAdapter = new BattingAdapter();
         binding.battingDetailsList.setAdapter(battingAdapter);
 
-        Bundle bundle = this.r();
+        Bundle bundle = this.getArguments();
 
         // Without a "url" argument the field keeps its earlier value.
         if (bundle != null && bundle.get("url") != null) {

@@ -40,8 +40,8 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Birthd
             // a new one being stacked.
             binding.getRoot().setOnClickListener(view -> {
                 Intent intent = new Intent(context, BattingBowlingInfoCricketerActivity.class);
-                intent.putExtra("url", birthdays.get(j()).getPlayerLink());
-                intent.putExtra("name", birthdays.get(j()).getPlayerName());
+                intent.putExtra("url", birthdays.get(getAdapterPosition()).getPlayerLink());
+                intent.putExtra("name", birthdays.get(getAdapterPosition()).getPlayerName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 context.startActivity(intent);
@@ -58,7 +58,7 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Birthd
     @Override
     public void onBindViewHolder(BirthdayViewHolder holder, int position) {
 
-        com.bumptech.glide.Glide.with(context).load(birthdays.get(position).getProfileImage()).d().S(R.drawable.ic_profile).into(holder.binding.flagIcon);
+        com.bumptech.glide.Glide.with(context).load(birthdays.get(position).getProfileImage()).circleCrop().placeholder(R.drawable.ic_profile).into(holder.binding.flagIcon);
         holder.binding.valueText.setText(birthdays.get(position).getPlayerName());
         // Joins date of birth and place. For example, "1 Jan 1990" and "Town" give "1 Jan 1990,
         // Town".

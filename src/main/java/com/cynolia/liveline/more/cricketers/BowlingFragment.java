@@ -73,13 +73,13 @@ public class BowlingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_bowling_cricketer, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_bowling_cricketer, container, false);
 
         bowlingAdapter = new BowlingAdapter();
 
         binding.playersList.setAdapter(bowlingAdapter);
 
-        Bundle b = this.r();
+        Bundle b = this.getArguments();
 
         // Only the bundle is checked here, not the key, so any bundle passed in must carry "url".
         if (b != null) {

@@ -966,8 +966,8 @@ public class CricketHistoryRecordActivity extends AppCompatActivity {
         // From here on, getSupportActionBar() returns a bar backed by this toolbar, and the two
         // calls below depend on that.
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         // Runs before the adapter is built, so the adapter is handed a complete list and nothing
         // here has to report later changes to it.

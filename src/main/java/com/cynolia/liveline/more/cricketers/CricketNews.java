@@ -28,7 +28,7 @@ public class CricketNews implements Serializable {
     }
 
     public static void loadImage(ImageView img, int url) {
-        com.bumptech.glide.Glide.with(img.getContext()).load(url).c().into(img);
+        com.bumptech.glide.Glide.with(img.getContext()).load(url).centerCrop().into(img);
     }
 
 

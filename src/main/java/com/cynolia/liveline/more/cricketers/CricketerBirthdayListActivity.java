@@ -74,8 +74,8 @@ public class CricketerBirthdayListActivity extends AppCompatActivity {
 
         binding.appBar.toolbar.setTitle("Cricketers Birthday");
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         birthdayAdapter = new BirthdayAdapter();
         binding.playersRecycler.setAdapter(birthdayAdapter);

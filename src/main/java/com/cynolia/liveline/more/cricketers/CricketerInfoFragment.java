@@ -58,7 +58,7 @@ public class CricketerInfoFragment extends Fragment {
                     // Uses the application context, so the image request is not tied to this
                     // fragment's lifecycle. context is set in onAttach, which runs before
                     // onCreateView starts the request.
-                    com.bumptech.glide.Glide.with(context.getApplicationContext()).load(proiflePic).apply(com.bumptech.glide.request.RequestOptions.g0()).S(R.drawable.icon).into(binding.profilePic);
+                    com.bumptech.glide.Glide.with(context.getApplicationContext()).load(proiflePic).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).into(binding.profilePic);
 
                     // Both name and fullName show the full name.
                     binding.name.setText(profile.get(0).getFullName());
@@ -87,9 +87,9 @@ public class CricketerInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_cricketer_info, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_cricketer_info, container, false);
 
-        Bundle b = this.r();
+        Bundle b = this.getArguments();
 
         // Without a "url" argument no request is made, and the view stays as inflated.
         if (b != null && b.get("url") != null) {

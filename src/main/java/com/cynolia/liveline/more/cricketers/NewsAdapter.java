@@ -45,12 +45,12 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
             this.binding = binding;
 
-            // The handler is set once per holder and takes the index from j() at click time.
+            // The handler is set once per holder and takes the index from getAdapterPosition() at click time.
             // NO_POSITION and a null listener both make the click do nothing.
             binding.playerCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int pos = j();
+                    int pos = getAdapterPosition();
                     if (listener != null && pos != RecyclerView.NO_POSITION) {
                         listener.onItemClick(getItem(pos), pos);
                     }

@@ -29,8 +29,8 @@ public class ShowCricketHistoryActivity extends AppCompatActivity {
 
         binding.appBar.toolbar.setTitle("Cricket History");
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         Intent intent = getIntent();
         cricketNews = (CricketNews) intent.getSerializableExtra("com.cynolia.liveline.more.news.data");
@@ -38,7 +38,7 @@ public class ShowCricketHistoryActivity extends AppCompatActivity {
         SpannedString content = new SpannedString(Html.fromHtml(cricketNews.getContent()));
 
         binding.dateTime.setText(cricketNews.getTitle());
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(cricketNews.getImage()).c().S(R.drawable.news_cricket_0).into(binding.coverImage);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(cricketNews.getImage()).centerCrop().placeholder(R.drawable.news_cricket_0).into(binding.coverImage);
         binding.title.setText(cricketNews.getDate());
         binding.content.setText(content);
     }

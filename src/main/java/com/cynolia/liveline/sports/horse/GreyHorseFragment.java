@@ -127,7 +127,7 @@ public class GreyHorseFragment extends Fragment {
                             }
                             // Receives every filtered meeting but only the codes that have one.
                             // The flag is true here and false for tomorrow's list.
-                            countryAdapter.setData(t(), countryCodeArrayList, meetings, true, "grey");
+                            countryAdapter.setData(getContext(), countryCodeArrayList, meetings, true, "grey");
                         }
                     }
 
@@ -153,7 +153,7 @@ public class GreyHorseFragment extends Fragment {
                         if (horseMatchModel.getCountryCodes() != null && horseMatchModel.getCountryCodes().size() > 0) {
                             // Tomorrow's meetings and codes are passed as received, with no time
                             // or status filter.
-                            tomorrowAdapter.setData(t(), horseMatchModel.getCountryCodes(), horseMatchModel.getMeetings(), false, "grey");
+                            tomorrowAdapter.setData(getContext(), horseMatchModel.getCountryCodes(), horseMatchModel.getMeetings(), false, "grey");
                         }
                     }
 
@@ -166,7 +166,7 @@ public class GreyHorseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()), R.layout.fragment_horse_grey,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_horse_grey,
                 container, false);
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
         countryAdapter = new CountryAdapter();

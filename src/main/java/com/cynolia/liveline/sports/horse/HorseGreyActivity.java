@@ -227,8 +227,8 @@ public class HorseGreyActivity extends BaseActivity {
 
         binding.appBar.toolbar.setTitle(matchName);
         setSupportActionBar(binding.appBar.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().t(R.drawable.ic_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         // Must exist before onResume, whose request chain ends in oddsAdapter.setData.
         this.oddsAdapter = new RunnerAdapter();
         binding.matchOddsRecycler.setAdapter(oddsAdapter);

@@ -43,7 +43,7 @@ public class HorseListFragment extends Fragment {
 
         // attachToRoot is false because the view returned from onCreateView is added to container
         // by the fragment framework.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(t()),R.layout.fragment_horse_grey,container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),R.layout.fragment_horse_grey,container,false);
 
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
 
@@ -177,7 +177,7 @@ public class HorseListFragment extends Fragment {
 
                             // expanded is true for today, which shows todayText in every country
                             // row.
-                            todayAdapter.setData(t(), countryCodes, openMeetings, true,"horse");
+                            todayAdapter.setData(getContext(), countryCodes, openMeetings, true,"horse");
                     }
 
                 }
@@ -202,7 +202,7 @@ public class HorseListFragment extends Fragment {
                     if(matchModel.getCountryCodes() != null && matchModel.getCountryCodes().size()>0) {
                         // Tomorrow's meetings get no time or status filtering. expanded is false,
                         // which hides todayText.
-                        tomorrowAdapter.setData(t(), matchModel.getCountryCodes(), matchModel.getMeetings(), false,"horse");
+                        tomorrowAdapter.setData(getContext(), matchModel.getCountryCodes(), matchModel.getMeetings(), false,"horse");
                     }
 
                 }

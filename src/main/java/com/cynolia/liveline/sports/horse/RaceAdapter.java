@@ -68,7 +68,7 @@ public class RaceAdapter extends RecyclerView.Adapter<RaceAdapter.RaceViewHolder
             b.getRoot().setOnClickListener(v -> {
                 // NO_POSITION is skipped, so a tap during a data change never indexes races with
                 // -1.
-                int position = j();
+                int position = getAdapterPosition();
                 if (listener != null && position != RecyclerView.NO_POSITION) {
                     // The start time is passed as received from the server, not as the local time
                     // shown.

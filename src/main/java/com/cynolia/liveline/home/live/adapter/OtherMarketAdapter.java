@@ -45,8 +45,8 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
 
     @Override
     public int getItemCount() {
-        // The row count comes from oldItems while items is read at the same positions, so items
-        // must be at least as long or the bind throws IndexOutOfBoundsException.
+        // The rows shown are those of oldItems; a row with no earlier counterpart in items is
+        // compared with itself.
         return oldItems.size();
     }
 
@@ -56,7 +56,8 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
         // The shown price comes from oldItems; the value from items is only compared against it to
         // decide the flip.
         backText = formatNumber(Double.parseDouble(String.valueOf(oldItems.get(position).getB1())));
-        backValue = formatNumber(Double.parseDouble(String.valueOf(items.get(position).getB1())));
+        OtherMarket.T4 earlier = position < items.size() ? items.get(position) : oldItems.get(position);
+        backValue = formatNumber(Double.parseDouble(String.valueOf(earlier.getB1())));
         // flip the price horizontally when the two lists disagree
         if(!backValue.equals(String.valueOf(backText))){
             ObjectAnimator shrinkAnim = ObjectAnimator.ofFloat(holder.binding.backBhav, "scaleX", 1f, 0f);
@@ -84,7 +85,7 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
         }
 
             layText = formatNumber(Double.parseDouble(String.valueOf(oldItems.get(position).getL1())));
-            layValue = formatNumber(Double.parseDouble(String.valueOf(items.get(position).getL1())));
+            layValue = formatNumber(Double.parseDouble(String.valueOf(earlier.getL1())));
             if(!layValue.equals(String.valueOf(layText))){
                 ObjectAnimator shrinkAnim = ObjectAnimator.ofFloat(holder.binding.layBhav, "scaleX", 1f, 0f);
                 ObjectAnimator expandAnim = ObjectAnimator.ofFloat(holder.binding.layBhav, "scaleX", 0f, 1f);
@@ -107,7 +108,7 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
         // Market type "2" puts the lay price after the name and blanks the lay cell; other types
         // show it in the cell, with zero as "-".
         if(marketType.equalsIgnoreCase("2")){
-            holder.binding.team.setText(items.get(position).getNat()+" "+layText);
+            holder.binding.team.setText(oldItems.get(position).getNat()+" "+layText);
             holder.binding.layBhav.setText("");
         }else{
             if (!layText.equalsIgnoreCase("0")) {
@@ -115,7 +116,7 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
             } else {
                 holder.binding.layBhav.setText("-");
             }
-            holder.binding.team.setText(items.get(position).getNat());
+            holder.binding.team.setText(oldItems.get(position).getNat());
         }
 
         // Type "3" gets a blue lay cell and every other type red; both branches set it, so nothing

@@ -1,0 +1,88 @@
+package com.cynolia.liveline.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.cynolia.liveline.R;
+
+/**
+ * Binds the batting stats table layout, which has 18 slots and no bound expressions.
+ */
+public class BattingDetailsBindingImpl extends BattingDetailsBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The header is at slot 1, the column headings use slots 2 to 15, the list is at 16 and
+        // the spinner at 17. Slot 0 is the root.
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.type, 2);
+        sViewsWithIds.put(R.id.mat, 3);
+        sViewsWithIds.put(R.id.inns, 4);
+        sViewsWithIds.put(R.id.no, 5);
+        sViewsWithIds.put(R.id.runs, 6);
+        sViewsWithIds.put(R.id.hs, 7);
+        sViewsWithIds.put(R.id.bf, 8);
+        sViewsWithIds.put(R.id.sr, 9);
+        sViewsWithIds.put(R.id.fifties, 10);
+        sViewsWithIds.put(R.id.hundreds, 11);
+        sViewsWithIds.put(R.id.fours, 12);
+        sViewsWithIds.put(R.id.sixes, 13);
+        sViewsWithIds.put(R.id.ct, 14);
+        sViewsWithIds.put(R.id.st, 15);
+        sViewsWithIds.put(R.id.recycler_view_players, 16);
+        sViewsWithIds.put(R.id.spin_kit, 17);
+    }
+
+    private long mDirtyFlags = -1L;
+    private final RelativeLayout mRootLayout;
+
+    public BattingDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private BattingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass's alphabetical parameter order, not slot order.
+        super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[10], (TextView)bindings[12], (LinearLayout)bindings[1], (TextView)bindings[7], (TextView)bindings[11], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[5], (RecyclerView)bindings[16], (TextView)bindings[6], (TextView)bindings[13], (SpinKitView)bindings[17], (TextView)bindings[9], (TextView)bindings[15], (TextView)bindings[2]);
+        this.mRootLayout = (RelativeLayout)bindings[0];
+        this.mRootLayout.setTag((Object)null);
+        setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 1L;
+        }
+
+        this.requestRebind();
+    }
+}

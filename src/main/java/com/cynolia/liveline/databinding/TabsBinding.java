@@ -1,0 +1,78 @@
+package com.cynolia.liveline.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.cynolia.liveline.R;
+
+/**
+ * Binds the cricketer screen: an included app bar, the tabs and the pager.
+ */
+public class TabsBinding extends TabPagerBaseBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewsWithIds;
+    private final RelativeLayout rootLayout;
+    private long dirtyFlags = -1;
+
+    static {
+        // Slot 0 is the root and slot 1 the included app bar, so the ids below start at 2.
+        includes = new ViewDataBinding.IncludedLayouts(4);
+        includes.setIncludes(0, new String[]{"layout_app_bar"},
+                new int[]{1}, new int[]{R.layout.layout_app_bar});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.sliding_tabs, 2);
+        viewsWithIds.put(R.id.viewpager, 3);
+    }
+
+    public TabsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        ViewDataBinding.executeBindingsOn(appBar);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (appBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        appBar.invalidateAll();
+        requestRebind();
+    }
+
+    private TabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1,
+                (TabLayout) bindings[2],
+                (AppBarBinding) bindings[1],
+                (ViewPager) bindings[3]);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,19 @@
+package com.cynolia.liveline.more;
+
+import com.cynolia.liveline.R;
+
+/**
+ * ODI tab of RankingActivity.
+ */
+public class RankingFragment extends RankingListFragment {
+
+    @Override
+    String getFormat() {
+        return "odi";
+    }
+
+    @Override
+    int getLayout() {
+        return R.layout.fragment_odi;
+    }
+}
