@@ -62,13 +62,14 @@ public class MoreFragment extends Fragment {
         binding.terms.setOnClickListener(view -> openPage("http://app.example/terms/"));
         binding.privacy.setOnClickListener(view -> openPage("http://app.example/privacy/"));
 
-        // Signing out and clearing the task leaves the login screen as the only activity, so
-        // back cannot return to the signed-in screens.
+        // Signing out, clearing the task and finishing this screen leave the login screen as the
+        // only activity, so back cannot return to the signed-in screens.
         binding.logout.setOnClickListener(view -> {
             FirebaseAuth.getInstance().signOut();
             Intent intent = new Intent(getContext(), LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
+            requireActivity().finish();
         });
 
         binding.carouselView.setPageCount(imageIds.length);

@@ -121,11 +121,11 @@ public abstract class RankingListFragment extends Fragment {
 
         binding.batsman.setOnClickListener(view -> {
             selectFilter(binding.batsman);
-            loadPlayerRanking("batsman");
+            loadPlayerRanking("batting");
         });
         binding.bowler.setOnClickListener(view -> {
             selectFilter(binding.bowler);
-            loadPlayerRanking("bowler");
+            loadPlayerRanking("bowling");
         });
         binding.allRounder.setOnClickListener(view -> {
             selectFilter(binding.allRounder);
@@ -137,7 +137,7 @@ public abstract class RankingListFragment extends Fragment {
         });
 
         selectFilter(binding.batsman);
-        loadPlayerRanking("batsman");
+        loadPlayerRanking("batting");
 
         return binding.getRoot();
     }

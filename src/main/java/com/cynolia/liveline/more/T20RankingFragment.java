@@ -9,7 +9,7 @@ public class T20RankingFragment extends RankingListFragment {
 
     @Override
     String getFormat() {
-        return "t20";
+        return "t20i";
     }
 
     @Override

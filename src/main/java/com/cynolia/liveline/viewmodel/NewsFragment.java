@@ -164,7 +164,7 @@ public class NewsFragment extends Fragment {
 
                 InputStream stream = openStream(feedUrl);
                 if (stream != null) {
-                    xpp.setInput(stream, "UTF_8");
+                    xpp.setInput(stream, "UTF-8");
 
                     // Tags count only between <item> and </item>, so the channel's own title and
                     // link are skipped.
