@@ -53,6 +53,8 @@ public class AppShell {
     @Test
     public void run() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
+        // The device plays the ball sounds: every clip is playable.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         StubServer server = null;
         if (System.getProperty("liveline.server") == null) {
             server = StubServer.start(Integer.getInteger("liveline.port", 0));

@@ -57,9 +57,10 @@ public class HomeJobsTest extends AppTestBase {
     private MainActivity main;
     private StubServer ownServer;
     private String sharedServer;
+    private Path ownDir;
 
     @After
-    public void close() {
+    public void close() throws IOException {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -67,6 +68,9 @@ public class HomeJobsTest extends AppTestBase {
             System.setProperty("liveline.server", sharedServer);
             ApiCall.retrofit = null;
             ownServer.stop();
+            try (java.util.stream.Stream<Path> files = Files.walk(ownDir)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
         }
     }
 
@@ -80,11 +84,11 @@ public class HomeJobsTest extends AppTestBase {
         RecyclerView soccer = live.findViewById(R.id.recycler_view_soccer);
         RecyclerView tennis = live.findViewById(R.id.recycler_view_tennis);
         // Scores land in the lists after the first poll and show at a later refresh.
-        waitUntil(() -> texts(row(cricket, 0)).contains("182-3 (31.4)") && texts(row(soccer, 0)).contains("2 - 1")
-                && texts(row(tennis, 0)).contains("40 - A"));
+        waitUntil(() -> texts(row(cricket, 0)).contains("182-3 (31.4)") && texts(row(cricket, 1)).contains("0-0 (0.0)")
+                && texts(row(soccer, 0)).contains("2 - 1") && texts(row(tennis, 0)).contains("40 - A"));
         assertEquals(2, cricket.getAdapter().getItemCount());
         assertTrue(texts(row(cricket, 0)).containsAll(List.of("India v Australia", "286-8 (50.0)", "IND", "AUS")));
-        assertTrue(texts(row(cricket, 1)).containsAll(List.of("Mumbai Indians v Chennai Super Kings", "0-0 (0.0)")));
+        assertTrue(texts(row(cricket, 1)).contains("Mumbai Indians v Chennai Super Kings"));
         assertTrue(shown(row(cricket, 1).findViewById(R.id.live)));
         assertTrue(texts(row(soccer, 1)).contains("Real Madrid v Barcelona"));
 
@@ -222,7 +226,7 @@ public class HomeJobsTest extends AppTestBase {
         waitUntil(() -> texts(row(soccer, 0)).contains("Arsenal v Tottenham"));
 
         controller.pause();
-        pass(1000);
+        pass(1500);
         write(dir, "api/listEventsBySport/1.json", data.replace("Arsenal v Chelsea", "Arsenal v Everton"));
         pass(3000);
         assertTrue(texts(row(soccer, 0)).contains("Arsenal v Tottenham"));
@@ -352,7 +356,7 @@ public class HomeJobsTest extends AppTestBase {
      * pointed at through its setting (the Retrofit built for the shared server is dropped).
      */
     private Path ownData() throws IOException {
-        Path dir = Files.createTempDirectory("t2-data");
+        Path dir = ownDir = Files.createTempDirectory("home-data");
         for (String sub : new String[]{"api/listEventsBySport", "score_api"}) {
             Files.createDirectories(dir.resolve(sub));
             try (java.util.stream.Stream<Path> files = Files.list(Paths.get("stubs/data", sub))) {
@@ -375,7 +379,7 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     private static String match(String sport, String status, String name, String openDate) {
-        return "{\"sport\":\"" + sport + "\",\"Id\":\"9" + Math.abs(name.hashCode() % 1000) + "\",\"name\":\"" + name
+        return "{\"sport\":\"" + sport + "\",\"Id\":\"9000\",\"name\":\"" + name
                 + "\",\"openDate\":\"" + openDate + "\",\"inplay\":\"false\",\"status\":\"" + status
                 + "\",\"competitionName\":\"Test Cup\"}";
     }

@@ -211,6 +211,7 @@ public class LiveLineTest extends AppTestBase {
         waitUntil(() -> shown(score.noDataView) && live.bm1Adapter.getItemCount() > 0);
 
         assertEquals("Match has not started yet. Stay Tuned!", text(live.binding.runText));
+        assertTrue(shown(live.binding.runText));
         assertFalse(shown(live.binding.tvHeaderLayout));
         assertEquals("Match has not started yet. Stay Tuned!", text(score.noDataView));
         assertEquals(View.GONE, ((MatchInfoFragment) activity.pagerAdapter.getItem(0)).binding.container.getVisibility());
