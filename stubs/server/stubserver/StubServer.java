@@ -1,3 +1,4 @@
+// Stand-in for the app's data server and news feed (see the class comment below).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
