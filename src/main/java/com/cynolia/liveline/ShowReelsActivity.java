@@ -70,7 +70,7 @@ public class ShowReelsActivity extends AppCompatActivity {
             public void onFailure(Call<List<VideoData>> call, Throwable t) {
                 // A network failure is only logged. No retry is made and the spinner stays
                 // visible.
-                Log.d("VideoData failed", t.getMessage());
+                Log.d("VideoData failed", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -37,12 +37,14 @@ public class VerifyPhoneActivity extends AppCompatActivity {
     private final PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
         @Override
         public void onVerificationCompleted(@NonNull PhoneAuthCredential credential) {
-            // The SMS code can be null when verification completes without one; in that case
-            // nothing is filled in or submitted.
+            // The SMS code is null when verification completes without one; the credential then
+            // signs in as it is.
             String code = credential.getSmsCode();
             if (code != null) {
                 activityVerifyPhoneBinding.pinView.setText(code);
                 verifyVerificationCode(code);
+            } else {
+                signInWithPhoneAuthCredential(credential);
             }
         }
 
@@ -96,7 +98,9 @@ public class VerifyPhoneActivity extends AppCompatActivity {
                         }
                     } else {
                         if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
-                            // invalid code: no feedback is shown
+                            activityVerifyPhoneBinding.pinView.setError("Enter valid code");
+                        } else {
+                            StyledToast.error(this, "Something went wrong", 0).show();
                         }
                     }
                 });

@@ -130,6 +130,15 @@ public class LoginJobsTest extends AppTestBase {
     }
 
     @Test
+    public void instantVerificationSignsInWithNoCodeTyped() {
+        PhoneAuthProvider.verifyNextInstantly();
+        VerifyPhoneActivity verify = verify();
+        waitUntil(verify::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted(verify).getComponent().getClassName());
+        assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), OfflinePreferences.getStringPref(verify, "UID"));
+    }
+
+    @Test
     public void shortOrWrongCodeStaysAndResendWorksAfterTheCountdown() {
         VerifyPhoneActivity verify = verify();
         EditText pin = verify.findViewById(R.id.pinView);

@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -27,9 +28,10 @@ public class PhoneAuthProvider {
     private static final PhoneAuthProvider INSTANCE = new PhoneAuthProvider();
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Verification id to {phone number, code}, until the code is used to sign in. */
+    /** Verification id to {phone number, code (null when verified instantly)}, until used to sign in. */
     private static final Map<String, String[]> sPending = new HashMap<>();
     private static String sLastSentCode;
+    private static boolean sVerifyNextInstantly;
 
     private PhoneAuthProvider() {
     }
@@ -55,6 +57,14 @@ public class PhoneAuthProvider {
         final String code = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1000000));
         final String verificationId = UUID.randomUUID().toString();
         synchronized (sPending) {
+            if (sVerifyNextInstantly) {
+                // Instant verification: the number is verified with no SMS, and the credential
+                // carries no code.
+                sVerifyNextInstantly = false;
+                sPending.put(verificationId, new String[] {number, null});
+                mainHandler.post(() -> callbacks.onVerificationCompleted(new PhoneAuthCredential(verificationId, null)));
+                return;
+            }
             sPending.put(verificationId, new String[] {number, code});
             sLastSentCode = code;
         }
@@ -86,13 +96,23 @@ public class PhoneAuthProvider {
     }
 
     /**
+     * Stand-in only (no such method in Firebase): the next verifyPhoneNumber verifies the number
+     * instantly, as the real service can on a device, with no SMS and no onCodeSent.
+     */
+    public static void verifyNextInstantly() {
+        synchronized (sPending) {
+            sVerifyNextInstantly = true;
+        }
+    }
+
+    /**
      * The verified phone number if the credential's code is the one sent for its id (the id is then
      * used up), otherwise null.
      */
     static String verify(PhoneAuthCredential credential) {
         synchronized (sPending) {
             String[] pending = sPending.get(credential.verificationId);
-            if (pending == null || !pending[1].equals(credential.getSmsCode())) {
+            if (pending == null || !Objects.equals(pending[1], credential.getSmsCode())) {
                 return null;
             }
             sPending.remove(credential.verificationId);
