@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,6 +151,41 @@ public class RacingTest extends AppTestBase {
         assertEquals("14.6", text(row(dogs, 0, R.id.backBhav)));
         assertFalse(shown(row(dogs, 0, R.id.clothNumber)));
         assertFalse(shown(row(dogs, 0, R.id.jockyName)));
+    }
+
+    @Test
+    public void anActiveRunnerWithNoLayPriceShowsZeroNotTheRowAbovesPrice() {
+        HorseGreyActivity race = open(HorseGreyActivity.class, raceIntent("1.328610012", "horse"));
+        RecyclerView rows = race.findViewById(R.id.recycler_view_matchOdds);
+        waitUntil(() -> rows.getChildCount() > 1 && !text(row(rows, 1, R.id.backBhav)).equals("-"));
+        assertEquals("7.3", text(row(rows, 0, R.id.layBhav)));
+        assertEquals("Highland Reel", text(row(rows, 1, R.id.runnerName)));
+        assertEquals("29.6", text(row(rows, 1, R.id.backBhav)));
+        assertEquals("0", text(row(rows, 1, R.id.layBhav)));
+    }
+
+    @Test
+    public void raceWithNoOrAnUnreadableStartTimeOpensWithANilCountdown() {
+        for (String start : new String[] {null, "14:05"}) {
+            HorseGreyActivity race = open(HorseGreyActivity.class, raceIntent("1.328610011", "horse").putExtra("startTime", start));
+            assertEquals("00:00:00", text(race.findViewById(R.id.remainingTime)));
+        }
+    }
+
+    @Test
+    public void leavingARaceAtOnceStopsItsCountdownAndOddsPolling() {
+        Intent intent = raceIntent("1.328610011", "horse").setClass(RuntimeEnvironment.getApplication(), HorseGreyActivity.class);
+        // Left before the market description's answer is handled.
+        ActivityController<HorseGreyActivity> c = Robolectric.buildActivity(HorseGreyActivity.class, intent).create().start().resume();
+        c.pause().stop().destroy();
+        TextView countdown = c.get().findViewById(R.id.remainingTime);
+        RecyclerView.Adapter<?> odds = ((RecyclerView) c.get().findViewById(R.id.recycler_view_matchOdds)).getAdapter();
+        String left = text(countdown);
+        int rows = odds.getItemCount();
+        long end = System.currentTimeMillis() + 3000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(left, text(countdown));
+        assertEquals(rows, odds.getItemCount());
     }
 
     private static Intent raceIntent(String marketId, String game) {

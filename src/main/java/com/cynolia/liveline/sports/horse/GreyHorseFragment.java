@@ -44,7 +44,7 @@ public class GreyHorseFragment extends Fragment {
         apiService.getGreyList().enqueue(new Callback<HorseMatchModel>() {
             @Override
             public void onFailure(Call<HorseMatchModel> call, Throwable t) {
-                Log.d("horseList", t.getMessage());
+                Log.d("horseList", String.valueOf(t.getMessage()));
             }
 
             @Override
@@ -142,7 +142,7 @@ public class GreyHorseFragment extends Fragment {
         apiService.getGreyTomorrowList().enqueue(new Callback<HorseMatchModel>() {
             @Override
             public void onFailure(Call<HorseMatchModel> call, Throwable t) {
-                Log.d("horseList", t.getMessage());
+                Log.d("horseList", String.valueOf(t.getMessage()));
             }
 
             @Override

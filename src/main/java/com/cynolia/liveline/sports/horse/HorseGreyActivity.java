@@ -23,7 +23,6 @@ import com.cynolia.liveline.network.ApiInterface;
 import com.cynolia.liveline.util.BaseActivity;
 import com.cynolia.liveline.util.FormatUtils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,6 +47,8 @@ public class HorseGreyActivity extends BaseActivity {
      * onPause, onStop and onDestroy, so polling stops when the screen leaves the foreground.
      */
     Timer refreshTimer;
+    /** The countdown to the start; cancelled in onDestroy. */
+    CountDownTimer countDownTimer;
     /**
      * Order matters: the click listener treats position 4, the last entry, as the WhatsApp slide.
      */
@@ -93,7 +94,7 @@ public class HorseGreyActivity extends BaseActivity {
         apiService.getRunnerOdds(mId).enqueue(new Callback<List<RunnerOdds>>() {
             @Override
             public void onFailure(Call<List<RunnerOdds>> call, Throwable t) {
-                Log.d("marketDescriptionModel", t.getMessage());
+                Log.d("marketDescriptionModel", String.valueOf(t.getMessage()));
             }
 
             @Override
@@ -130,15 +131,16 @@ public class HorseGreyActivity extends BaseActivity {
         try {
             current = new Date();
             date1 = simpleDateFormat.parse(startTime);
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (current.compareTo(date1) < 0) {
+        // A missing or unreadable start time shows 00:00:00, as a past one does.
+        if (date1 != null && current.compareTo(date1) < 0) {
             long diff = date1.getTime() - current.getTime();
             // Ticks every 1000 ms until the start. Hours are not wrapped at 24, so 26 hours left
             // shows 26:00:00.
-            new CountDownTimer(diff, 1000) {
+            countDownTimer = new CountDownTimer(diff, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // For example, 3,725,000 ms left is 1 h, 2 min and 5 s and shows 01:02:05.
@@ -266,6 +268,9 @@ public class HorseGreyActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer = null;

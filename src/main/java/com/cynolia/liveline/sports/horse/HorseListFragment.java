@@ -185,7 +185,7 @@ public class HorseListFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<HorseMatchModel> call, Throwable t) {
-                Log.d("horseList", t.getMessage());
+                Log.d("horseList", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -210,7 +210,7 @@ public class HorseListFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<HorseMatchModel> call, Throwable t) {
-                Log.d("horseList", t.getMessage());
+                Log.d("horseList", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -3,6 +3,8 @@ package com.cynolia.liveline.sports.horse;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.cynolia.liveline.model.MarketDescriptionModel;
 import com.cynolia.liveline.util.FormatUtils;
 
@@ -28,7 +30,7 @@ class MarketDescriptionCallback implements Callback<MarketDescriptionModel> {
 
     @Override
     public void onFailure(Call<MarketDescriptionModel> call, Throwable t) {
-        Log.d("marketDescriptionModel", t.getMessage());
+        Log.d("marketDescriptionModel", String.valueOf(t.getMessage()));
     }
 
     @SuppressLint("SetTextI18n")
@@ -58,7 +60,13 @@ class MarketDescriptionCallback implements Callback<MarketDescriptionModel> {
                             activity.runners.clear();
                             if (model.getEventTypes().getEventNodes().getMarketNodes().getRunners().size() > 0) {
                                 activity.runners.addAll(model.getEventTypes().getEventNodes().getMarketNodes().getRunners());
-                                if (activity.runners.size() > 0) {
+                                // Only a resumed screen polls (onResume loads again), and an
+                                // earlier timer is cancelled, so none outlives pause or destroy.
+                                if (activity.runners.size() > 0
+                                        && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                                    if (activity.refreshTimer != null) {
+                                        activity.refreshTimer.cancel();
+                                    }
                                     // First run is immediate, then every 1000 ms. The status
                                     // passed on each run stays the one in this model.
                                     activity.refreshTimer = new Timer();

@@ -91,8 +91,8 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
                 // With no exchange data, both odds texts keep whatever this holder showed before.
                 if (runners.get(position).getExchange() != null) {
 
-                    // backOdds and layOdds are adapter fields. An empty price list leaves the
-                    // value from the last row bound, while a null list gives "0".
+                    // backOdds and layOdds are adapter fields, set for each row: an empty or null
+                    // price list gives "0".
                     if (runners.get(position).getExchange().getAvailableToBack() != null){
 
                         if (runners.get(position).getExchange().getAvailableToBack().size() > 0) {
@@ -101,6 +101,8 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
                             // parseDouble throws NumberFormatException if it is not numeric.
                             backOdds = formatOdds(Double.parseDouble(runners.get(position).getExchange().getAvailableToBack().get(0).getPrice()));
 
+                        }else{
+                            backOdds = formatOdds(Double.parseDouble("0"));
                         }
 
                     }else{
@@ -114,6 +116,8 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
 
                             layOdds = formatOdds(Double.parseDouble(runners.get(position).getExchange().getAvailableToLay().get(0).getPrice()));
 
+                        }else{
+                            layOdds = formatOdds(Double.parseDouble("0"));
                         }
                     }else{
 
