@@ -344,7 +344,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
-                Log.d("matchesData",t.getMessage());
+                Log.d("matchesData",String.valueOf(t.getMessage()));
                 cricketLoading = false;
             }
         });
@@ -431,7 +431,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
                 soccerLoading = false;
-                Log.d("matchesData",t.getMessage());
+                Log.d("matchesData",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -439,7 +439,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Each call creates its own list. The callback adds at most one score, only for a 200 response
-     * whose body and score are both non-null. Failures only log.
+     * whose body and score are both non-null, and then publishes the in-play lists again, since
+     * the poll published them before the score came. Failures only log.
      */
     public ArrayList<ScoreData.Score> fetchCricketScore(String marketId) {
         ArrayList<ScoreData.Score> scores = new ArrayList<>();
@@ -450,13 +451,16 @@ public class HomeFragment extends Fragment {
                     ScoreData data = response.body();
                     if (data.getScore() != null) {
                         scores.add(data.getScore());
+                        if (matchesListener != null) {
+                            matchesListener.onMatchesUpdated(cricketInplayMatches, soccerInplayMatches, tennisInplayMatches);
+                        }
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<ScoreData> call, Throwable t) {
-                Log.d("ScoreData",t.getMessage());
+                Log.d("ScoreData",String.valueOf(t.getMessage()));
             }
         });
         return scores;
@@ -477,12 +481,15 @@ public class HomeFragment extends Fragment {
                     if (data.getScore() != null) {
                         soccerScores.add(data.getScore());
                         Log.d("SoccerScore",soccerScores.toString());
+                        if (matchesListener != null) {
+                            matchesListener.onMatchesUpdated(cricketInplayMatches, soccerInplayMatches, tennisInplayMatches);
+                        }
                     }
                 }
             }
             @Override
             public void onFailure(Call<SoccerScore> call, Throwable t) {
-                Log.d("ScoreData",t.getMessage());
+                Log.d("ScoreData",String.valueOf(t.getMessage()));
             }
         });
         return soccerScores;
@@ -567,7 +574,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
                 tennisLoading = false;
-                Log.d("matchesData",t.getMessage());
+                Log.d("matchesData",String.valueOf(t.getMessage()));
             }
         });
     }
@@ -585,13 +592,16 @@ public class HomeFragment extends Fragment {
                     TennisScore data = response.body();
                     if (data.getScore() != null) {
                         tennisScores.add(data.getScore());
+                        if (matchesListener != null) {
+                            matchesListener.onMatchesUpdated(cricketInplayMatches, soccerInplayMatches, tennisInplayMatches);
+                        }
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<TennisScore> call, Throwable t) {
-                Log.d("ScoreData",t.getMessage());
+                Log.d("ScoreData",String.valueOf(t.getMessage()));
             }
         });
         return tennisScores;

@@ -55,8 +55,8 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
 
         String date = scores.get(position).getOpenDate();
         // "Chennai Super Kings v Mumbai Indians" gives ["Chennai Super Kings ", "Mumbai Indians"].
-        // Without a lowercase "v" plus whitespace there is one element, and arrOfStr[1] below
-        // throws.
+        // Without a lowercase "v" plus whitespace there is one element, and the second side is
+        // empty.
         String[] arrOfStr = scores.get(position).getName().split("v\\s+");
         String s = "Upcoming";
 
@@ -272,7 +272,7 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                 title,
                 date,
                 arrOfStr[0].toUpperCase(),
-                arrOfStr[1].toUpperCase(),
+                arrOfStr.length>1 ? arrOfStr[1].toUpperCase() : "",
                 team1Code,
                 team2Code
 

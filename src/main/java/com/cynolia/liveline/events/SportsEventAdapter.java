@@ -57,7 +57,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
         String date = events.get(position).getOpenDate();
         // Splits on a lowercase "v" followed by whitespace: "India v England" gives ["India ",
         // "England"], and the first side keeps its trailing space. A name with no such match
-        // yields one element, and arrOfStr[1] below then throws ArrayIndexOutOfBoundsException.
+        // yields one element, and the second side is then empty.
         String[] arrOfStr = events.get(position).getName().split("v\\s+");
 
         String s = "Upcoming";
@@ -238,7 +238,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
                 title,
                 date,
                 arrOfStr[0].toUpperCase(),
-                arrOfStr[1].toUpperCase(),
+                arrOfStr.length>1 ? arrOfStr[1].toUpperCase() : "",
                 team1Code,
                 team2Code
 

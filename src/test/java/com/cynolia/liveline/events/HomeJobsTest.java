@@ -83,7 +83,7 @@ public class HomeJobsTest extends AppTestBase {
         RecyclerView cricket = live.findViewById(R.id.recycler_view_list);
         RecyclerView soccer = live.findViewById(R.id.recycler_view_soccer);
         RecyclerView tennis = live.findViewById(R.id.recycler_view_tennis);
-        // Scores land in the lists after the first poll and show at a later refresh.
+        // Each score shows when it arrives, after the poll that asked for it.
         waitUntil(() -> texts(row(cricket, 0)).contains("182-3 (31.4)") && texts(row(cricket, 1)).contains("0-0 (0.0)")
                 && texts(row(soccer, 0)).contains("2 - 1") && texts(row(tennis, 0)).contains("40 - A"));
         assertEquals(2, cricket.getAdapter().getItemCount());
@@ -211,6 +211,30 @@ public class HomeJobsTest extends AppTestBase {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void liveScoresShowWhenTheyArriveEvenWithNoSoccerOrTennisPoll() throws IOException {
+        Path dir = ownData();
+        Files.delete(dir.resolve("api/listEventsBySport/1.json"));
+        Files.delete(dir.resolve("api/listEventsBySport/2.json"));
+        home();
+        RecyclerView cricket = page(LiveEventsFragment.class).findViewById(R.id.recycler_view_list);
+        waitUntil(() -> row(cricket, 1) != null && texts(row(cricket, 0)).contains("182-3 (31.4)")
+                && texts(row(cricket, 1)).contains("0-0 (0.0)"));
+    }
+
+    @Test
+    public void aMatchWhoseSecondSideIsNotNamedYetStillShowsOnBothCricketLists() throws IOException {
+        Path dir = ownData();
+        write(dir, "api/listEventsBySport/4.json", "[" + match("cricket", "OPEN", "India v ", "01/02/2030 09:00:00 AM +00:00")
+                .replace("\"inplay\":\"false\"", "\"inplay\":\"true\"") + "]");
+        home();
+        RecyclerView live = page(LiveEventsFragment.class).findViewById(R.id.recycler_view_list);
+        waitUntil(() -> row(live, 0) != null && texts(row(live, 0)).contains("India v "));
+        tab(1);
+        RecyclerView list = page(AllEventsFragment.class).findViewById(R.id.recycler_view_list);
+        waitUntil(() -> row(list, 0) != null && texts(row(list, 0)).contains("India v "));
     }
 
     @Test
