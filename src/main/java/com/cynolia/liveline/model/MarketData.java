@@ -19,12 +19,9 @@ public class MarketData {
     @SerializedName("status")
     @Expose
     private String status;
-    /**
-     * Float keeps about seven significant digits. For example, 12345678.9 is stored as 12345679.0.
-     */
     @SerializedName("totalMatched")
     @Expose
-    private Float totalMatched;
+    private Double totalMatched;
     @SerializedName("runners")
     @Expose
     private List<Runner> runners = null;
@@ -57,11 +54,11 @@ public class MarketData {
         this.status = status;
     }
 
-    public Float getTotalMatched() {
+    public Double getTotalMatched() {
         return totalMatched;
     }
 
-    public void setTotalMatched(Float totalMatched) {
+    public void setTotalMatched(Double totalMatched) {
         this.totalMatched = totalMatched;
     }
 

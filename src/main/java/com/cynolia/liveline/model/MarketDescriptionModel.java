@@ -948,13 +948,9 @@ public class MarketDescriptionModel {
         @SerializedName("status")
         @Expose
         private String status;
-        /**
-         * Integer here, while the market-level State keeps "totalMatched" as Float. A fractional
-         * runner total fails the parse instead of losing its fraction.
-         */
         @SerializedName("totalMatched")
         @Expose
-        private Integer totalMatched;
+        private Double totalMatched;
 
         public Float getAdjustmentFactor() {
             return adjustmentFactor;
@@ -976,7 +972,7 @@ public class MarketDescriptionModel {
             return status;
         }
 
-        public Integer getTotalMatched() {
+        public Double getTotalMatched() {
             return totalMatched;
         }
 
@@ -996,7 +992,7 @@ public class MarketDescriptionModel {
             this.status = status;
         }
 
-        public void setTotalMatched(Integer totalMatched) {
+        public void setTotalMatched(Double totalMatched) {
             this.totalMatched = totalMatched;
         }
 
@@ -1058,19 +1054,15 @@ public class MarketDescriptionModel {
         @Expose
         private String status;
         /**
-         * Same Float precision limit as totalMatched. Large amounts are rounded to the nearest
+         * A Float keeps about seven significant digits. Large amounts are rounded to the nearest
          * representable value.
          */
         @SerializedName("totalAvailable")
         @Expose
         private Float totalAvailable;
-        /**
-         * A Float holds about seven significant digits. A total of 123456789.5 comes back as
-         * 123456792, so exact sums need another type.
-         */
         @SerializedName("totalMatched")
         @Expose
-        private Float totalMatched;
+        private Double totalMatched;
 
         public Integer getBetDelay() {
             return betDelay;
@@ -1128,7 +1120,7 @@ public class MarketDescriptionModel {
             return totalAvailable;
         }
 
-        public Float getTotalMatched() {
+        public Double getTotalMatched() {
             return totalMatched;
         }
 
@@ -1188,7 +1180,7 @@ public class MarketDescriptionModel {
             this.totalAvailable = totalAvailable;
         }
 
-        public void setTotalMatched(Float totalMatched) {
+        public void setTotalMatched(Double totalMatched) {
             this.totalMatched = totalMatched;
         }
 

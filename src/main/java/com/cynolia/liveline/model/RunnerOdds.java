@@ -286,13 +286,9 @@ public class RunnerOdds {
         @SerializedName("status")
         @Expose
         private String status;
-        /**
-         * This is an Integer here, while State.totalMatched is a Float. A fractional runner-level
-         * total fails parsing, but the market-level one accepts it.
-         */
         @SerializedName("totalMatched")
         @Expose
-        private Integer totalMatched;
+        private Double totalMatched;
 
         public Float getAdjustmentFactor() {
             return adjustmentFactor;
@@ -310,7 +306,7 @@ public class RunnerOdds {
             return status;
         }
 
-        public Integer getTotalMatched() {
+        public Double getTotalMatched() {
             return totalMatched;
         }
 
@@ -330,7 +326,7 @@ public class RunnerOdds {
             this.status = status;
         }
 
-        public void setTotalMatched(Integer totalMatched) {
+        public void setTotalMatched(Double totalMatched) {
             this.totalMatched = totalMatched;
         }
     }
@@ -384,12 +380,9 @@ public class RunnerOdds {
         @SerializedName("totalAvailable")
         @Expose
         private Float totalAvailable;
-        /**
-         * Float precision applies here too, so large totals lose their low digits.
-         */
         @SerializedName("totalMatched")
         @Expose
-        private Float totalMatched;
+        private Double totalMatched;
 
         public Integer getBetDelay() {
             return betDelay;
@@ -447,7 +440,7 @@ public class RunnerOdds {
             return totalAvailable;
         }
 
-        public Float getTotalMatched() {
+        public Double getTotalMatched() {
             return totalMatched;
         }
 
@@ -507,7 +500,7 @@ public class RunnerOdds {
             this.totalAvailable = totalAvailable;
         }
 
-        public void setTotalMatched(Float totalMatched) {
+        public void setTotalMatched(Double totalMatched) {
             this.totalMatched = totalMatched;
         }
     }
