@@ -62,20 +62,21 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.BatsmanV
                     b1 = "b ";
                 }
 
-                // Only the first two words count. "Abc Def Ghi" becomes "A. Def ".
-                if (batsmen.get(position).getFielderName().contains(" ")) {
-                    String[] ffs = batsmen.get(position).getFielderName().split(" ");
+                // Only the first two words count. "Abc Def Ghi" becomes "A. Def ". Spaces around
+                // the name are dropped first, so "Abc " is one word.
+                if (batsmen.get(position).getFielderName().trim().contains(" ")) {
+                    String[] ffs = batsmen.get(position).getFielderName().trim().split(" ");
                     ff = ffs[0].charAt(0) + ". " + ffs[1] + " ";
-                } else if (!batsmen.get(position).getFielderName().equals("")) {
-                    ff = batsmen.get(position).getFielderName() + " ";
+                } else if (!batsmen.get(position).getFielderName().trim().equals("")) {
+                    ff = batsmen.get(position).getFielderName().trim() + " ";
                 }
 
                 // Same shortening as the fielder's name, without the trailing space.
-                if (batsmen.get(position).getBowlerName().contains(" ")) {
-                    String[] bbs = batsmen.get(position).getBowlerName().split(" ");
+                if (batsmen.get(position).getBowlerName().trim().contains(" ")) {
+                    String[] bbs = batsmen.get(position).getBowlerName().trim().split(" ");
                     bb = bbs[0].charAt(0) + ". " + bbs[1];
                 } else {
-                    bb = batsmen.get(position).getBowlerName();
+                    bb = batsmen.get(position).getBowlerName().trim();
                 }
                 holder.binding.statusText.setText(caught + ff + bowled + b1 + bb);
             }

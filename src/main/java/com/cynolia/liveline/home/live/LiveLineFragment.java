@@ -171,7 +171,7 @@ public class LiveLineFragment extends Fragment {
             @Override
             public void onFailure(Call<FancyData> call, Throwable t) {
                 fancyRequestRunning = false;
-                Log.d("FancyData", t.getMessage());
+                Log.d("FancyData", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -219,7 +219,7 @@ public class LiveLineFragment extends Fragment {
             @Override
             public void onFailure(Call<FancyData> call, Throwable t) {
                 fancyT3RequestRunning = false;
-                Log.d("FancyData", t.getMessage());
+                Log.d("FancyData", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -266,7 +266,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<FancyData> call, Throwable t) {
-                Log.d("FancyData", t.getMessage());
+                Log.d("FancyData", String.valueOf(t.getMessage()));
                 fancyT4RequestRunning = false;
             }
         });
@@ -299,7 +299,9 @@ public class LiveLineFragment extends Fragment {
 
                             // Odds are polled every second using the joined ids. onPause and
                             // onStop cancel this timer, and onResume calls loadMarkets again to
-                            // build a new one with fresh ids.
+                            // build a new one with fresh ids. A reply after onPause, or a second
+                            // reply while a timer runs, starts none.
+                            if (oddsTimer != null || !isResumed()) return;
                             oddsTimer = new Timer();
                             String id = marketId;
                             oddsTimer.schedule(new TimerTask() {
@@ -315,7 +317,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<MarketData>> call, Throwable t) {
-                Log.d("listMarket", t.getMessage());
+                Log.d("listMarket", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -377,7 +379,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<NewMatchOddsData>> call, Throwable t) {
-                Log.d("MatchOdds", t.getMessage());
+                Log.d("MatchOdds", String.valueOf(t.getMessage()));
                 oddsRequestRunning = false;
             }
         });
@@ -452,7 +454,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<OtherMarket> call, Throwable t) {
-                Log.d("OtherMarket", t.getMessage());
+                Log.d("OtherMarket", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -606,6 +608,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.wicket_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("w")) {
@@ -614,6 +617,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.wide_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("nb")) {
@@ -622,6 +626,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.noball_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("0")) {
@@ -630,6 +635,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.dot_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("1")) {
@@ -638,6 +644,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.single_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("2")) {
@@ -646,6 +653,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.double_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("3")) {
@@ -654,6 +662,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.triple_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("4")) {
@@ -662,6 +671,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.four_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else if (ball.equalsIgnoreCase("6")) {
@@ -670,6 +680,7 @@ public class LiveLineFragment extends Fragment {
                                                  ballSoundPlayer = MediaPlayer.create(context, R.raw.six_female);
                                                  ballSoundPlayer.setVolume(100, 100);
                                                  ballSoundPlayer.start();
+                                                 ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                                  ballSoundPlayer = null;
                                              }
                                          } else {
@@ -814,6 +825,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.wicket_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -823,6 +835,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.wide_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -832,6 +845,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.noball_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -841,6 +855,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.dot_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -850,6 +865,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.single_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -859,6 +875,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.double_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -868,6 +885,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.triple_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -877,6 +895,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.four_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -886,6 +905,7 @@ public class LiveLineFragment extends Fragment {
                                         ballSoundPlayer=MediaPlayer.create(context,R.raw.six_female);
                                         ballSoundPlayer.setVolume(100,100);
                                         ballSoundPlayer.start();
+                                        ballSoundPlayer.setOnCompletionListener(MediaPlayer::release);
                                         ballSoundPlayer=null;
                                     }
                                 }
@@ -989,7 +1009,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ScoreData> call, Throwable t) {
-                Log.d("ScoreData", t.getMessage());
+                Log.d("ScoreData", String.valueOf(t.getMessage()));
                 scoreRequestRunning = false;
             }
         });
@@ -1007,7 +1027,9 @@ public class LiveLineFragment extends Fragment {
                     if(scoreId.getResult().size()>0){
 
                         // The scoreboard is polled every 5 s with the first result's score id. An
-                        // empty result creates no timer, so the batsmen panel never appears.
+                        // empty result creates no timer, so the batsmen panel never appears. A
+                        // reply after onPause, or a second reply while a timer runs, starts none.
+                        if (scoreBoardTimer != null || !isResumed()) return;
                         scoreBoardTimer = new Timer();
                         scoreBoardTimer.schedule(new TimerTask() {
                             @Override
@@ -1021,7 +1043,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ScoreId> call, Throwable t) {
-                Log.d("ScoreId" , t.getMessage());
+                Log.d("ScoreId" , String.valueOf(t.getMessage()));
             }
         });
     }
@@ -1121,7 +1143,7 @@ public class LiveLineFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ScoreBoard> call, Throwable t) {
-                Log.d("ScoreBoard", t.getMessage());
+                Log.d("ScoreBoard", String.valueOf(t.getMessage()));
                 scoreBoardRequestRunning = false;
             }
         });
@@ -1177,8 +1199,8 @@ public class LiveLineFragment extends Fragment {
     }
 
     /**
-     * Stops every polling timer. onResume rebuilds only the main, scoreboard and odds timers. The
-     * fancy timers are recreated only in onCreateView or on tab selection.
+     * Stops every polling timer. onResume rebuilds the main, scoreboard and odds timers, and the
+     * fancy timer of the selected tab.
      */
     @Override
     public void onPause() {
@@ -1231,6 +1253,27 @@ public class LiveLineFragment extends Fragment {
                     loadScore(gameId);
             }
         }, 0, 1000);
+
+        // The selected fancy tab polls again; on the first resume onCreateView already started it.
+        if(fancyTimer == null && binding.slidingTabs.getSelectedTabPosition() == 0){
+            fancyTimer = new Timer();
+            fancyTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    loadFancyT3(gameId);
+                }
+            }, 0, 1000);
+        }
+
+        if(fancyT4Timer == null && binding.slidingTabs.getSelectedTabPosition() == 1){
+            fancyT4Timer = new Timer();
+            fancyT4Timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    loadFancyT4(gameId);
+                }
+            }, 0, 1000);
+        }
     }
 
     @Override

@@ -42,10 +42,11 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketHead
             holder.binding.recyclerView.setAdapter(runnerAdapter);
             holder.binding.recyclerView.setRecycledViewPool(viewPool);
             // Runners are set only when both snapshots for this market have runners; otherwise the
-            // nested list stays empty.
+            // nested list stays empty. A market with no earlier counterpart is compared with itself.
+            NewMatchOddsData previous = i < previousOdds.size() ? previousOdds.get(i) : currentOdds.get(i);
             if (currentOdds.get(i).getRunners().size() > 0) {
-                if (previousOdds.get(i).getRunners().size() > 0) {
-                    runnerAdapter.setRunners(currentOdds.get(i).getRunners(), previousOdds.get(i).getRunners());
+                if (previous.getRunners().size() > 0) {
+                    runnerAdapter.setRunners(currentOdds.get(i).getRunners(), previous.getRunners());
                 }
             }
 
@@ -59,9 +60,8 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketHead
 
     @Override
     public int getItemCount() {
-        // The count follows previousOdds while the title reads currentOdds. A position missing
-        // from either list throws inside the try and leaves the row as bound before.
-        return previousOdds.size();
+        // The rows are those of currentOdds, the latest snapshot.
+        return currentOdds.size();
     }
 
 

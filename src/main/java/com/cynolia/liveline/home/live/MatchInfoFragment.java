@@ -137,7 +137,7 @@ public class MatchInfoFragment extends Fragment {
             public void onFailure(@NonNull Call<MatchInfo> call, @NonNull Throwable t) {
 
                 // Failures are only logged, and the screen keeps what it already shows.
-                Log.d("MatchInfo", t.getMessage());
+                Log.d("MatchInfo", String.valueOf(t.getMessage()));
 
             }
         });
@@ -189,25 +189,28 @@ public class MatchInfoFragment extends Fragment {
 
                                     }
 
-                                    for (int i = 0; i < matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size(); i++) {
+                                    // The away line-up may not be out yet.
+                                    if (matchInfo.getDoc().get(0).getData().getAway() != null && matchInfo.getDoc().get(0).getData().getAway().getStartinglineup() != null) {
+                                        for (int i = 0; i < matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size(); i++) {
 
-                                        if (matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
-                                            String[] teamName = matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
-                                            if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
-                                                awayteam = awayteam + teamName[1] + " " + teamName[0];
-                                            } else {
-                                                awayteam = awayteam + teamName[1] + " " + teamName[0] + ", ";
-                                            }
+                                            if (matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
+                                                String[] teamName = matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
+                                                if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
+                                                    awayteam = awayteam + teamName[1] + " " + teamName[0];
+                                                } else {
+                                                    awayteam = awayteam + teamName[1] + " " + teamName[0] + ", ";
+                                                }
 
-                                        } else {
-                                            if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
-                                                awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername();
                                             } else {
-                                                awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
+                                                if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
+                                                    awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername();
+                                                } else {
+                                                    awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
+                                                }
+
                                             }
 
                                         }
-
                                     }
 
                                     // timeText and detailsText receive the home and away line-ups.
@@ -225,7 +228,7 @@ public class MatchInfoFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<MatchSquads> call, @NonNull Throwable t) {
 
-                Log.d("MatchSquads", t.getMessage());
+                Log.d("MatchSquads", String.valueOf(t.getMessage()));
 
             }
         });
@@ -264,7 +267,7 @@ public class MatchInfoFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<ScoreId> call, @NonNull Throwable t) {
 
-                Log.d("ScoreId", t.getMessage());
+                Log.d("ScoreId", String.valueOf(t.getMessage()));
 
             }
         });
@@ -313,10 +316,10 @@ public class MatchInfoFragment extends Fragment {
             String[] firstTeamName = teamFirst.split("\\s+-\\s+")[0].split(" ");
             for (int i = 0; i < firstTeamName.length; i++) {
                 if (firstTeamName.length == 1) {
-                    if (teamFirst.length() > 2)
-                        firstTeamCode = teamFirst.substring(0, 3);
+                    if (firstTeamName[0].length() > 2)
+                        firstTeamCode = firstTeamName[0].substring(0, 3);
                     else
-                        firstTeamCode = teamFirst;
+                        firstTeamCode = firstTeamName[0];
                 } else {
                     String codeName = firstTeamName[i];
                     firstTeamCode = firstTeamCode + codeName.charAt(0);
@@ -342,10 +345,10 @@ public class MatchInfoFragment extends Fragment {
             String[] secondTeamName = teamSecond.split("\\s+-\\s+")[0].split(" ");
             for (int i = 0; i < secondTeamName.length; i++) {
                 if (secondTeamName.length == 1) {
-                    if (teamSecond.length() > 2)
-                        secondTeamCode = teamSecond.substring(0, 3);
+                    if (secondTeamName[0].length() > 2)
+                        secondTeamCode = secondTeamName[0].substring(0, 3);
                     else
-                        secondTeamCode = teamSecond;
+                        secondTeamCode = secondTeamName[0];
                 } else {
                     String codeName = secondTeamName[i];
                     secondTeamCode = secondTeamCode + codeName.charAt(0);

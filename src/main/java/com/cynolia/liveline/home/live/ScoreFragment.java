@@ -133,8 +133,8 @@ public class ScoreFragment extends Fragment {
     }
 
     /**
-     * Looks up the score id for the game once. A non-empty result starts polling; an empty one
-     * shows a message based on inPlay.
+     * Looks up the score id for the game once. A non-empty result starts polling; an empty one or
+     * a failed lookup shows a message based on inPlay.
      */
     private void fetchScoreId(String gameId) {
         Call<ScoreId> call =
@@ -142,7 +142,10 @@ public class ScoreFragment extends Fragment {
         call.enqueue(new Callback<ScoreId>() {
             @Override
             public void onFailure(Call<ScoreId> call, Throwable t) {
-                Log.d("ScoreId", t.getMessage());
+                Log.d("ScoreId", String.valueOf(t.getMessage()));
+                spinKitView.setVisibility(View.GONE);
+                noDataView.setVisibility(View.VISIBLE);
+                noDataView.setText(inPlay.equalsIgnoreCase("true") ? "No Real Time Records Found" : "Match has not started yet. Stay Tuned!");
             }
 
             @Override
@@ -152,6 +155,9 @@ public class ScoreFragment extends Fragment {
                         ScoreId scoreId = response.body();
 
                         if(scoreId.getResult().size()>0){
+                         // A reply after onPause, or a second reply while a timer runs, starts
+                         // no timer; the next onResume looks the id up again.
+                         if (refreshTimer != null || !isResumed()) return;
                          // A delay of 0 makes the first fetch run at once. The task runs on the
                          // timer's background thread, not the main thread.
                          refreshTimer = new Timer();
@@ -196,7 +202,7 @@ public class ScoreFragment extends Fragment {
         call.enqueue(new Callback<ScoreBoard>() {
             @Override
             public void onFailure(Call<ScoreBoard> call, Throwable t) {
-                Log.d("ScoreBoard", t.getMessage());
+                Log.d("ScoreBoard", String.valueOf(t.getMessage()));
                 isRequestRunning = false;
             }
 
@@ -257,7 +263,7 @@ public class ScoreFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each call starts a new lookup, and that lookup creates a new timer.
+        // Each call starts a new lookup, and that lookup creates a new timer unless one runs.
         fetchScoreId(gameId);
     }
 

@@ -13,13 +13,18 @@ import com.cynolia.liveline.AppTestBase;
 import com.cynolia.liveline.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +68,7 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("4", text(live.binding.runText));
         assertEquals(1, clips.size());
         assertEquals(R.raw.four_female, clips.get(0).getSourceResId());
+        waitUntil(() -> clips.get(0).getState() == ShadowMediaPlayer.State.END); // released once played
 
         live.binding.volume.performClick();
         assertEquals("off", live.binding.volume.getTag());
@@ -106,6 +112,42 @@ public class LiveLineTest extends AppTestBase {
         assertEquals(Arrays.asList("142", "255", "280"), texts(live.binding.bookMakerRecycler, R.id.backBhav));
         assertEquals(Arrays.asList("148", "270", "300"), texts(live.binding.bookMakerRecycler, R.id.layBhav));
         assertEquals(Arrays.asList("SUSPENDED"), texts(live.binding.bookMakerRecycler, R.id.status));
+    }
+
+    @Test
+    public void aMarketNewSinceTheLastPollIsShown() {
+        LiveLineFragment live = live(open("33104512", "true", "India v Australia", "ind", "aus"));
+        waitUntil(() -> live.oddsAdapter.getItemCount() == 2);
+        live.currentOdds.remove(1); // as if the last poll had only the first market
+        untilTask(() -> live.previousOdds.size() == 1);
+        assertEquals(2, live.oddsAdapter.getItemCount());
+        idle();
+        assertEquals(Arrays.asList("Match Odds", "Tied Match"), texts(live.binding.matchOddsRecycler, R.id.match_odds_header));
+        assertEquals(Arrays.asList("India", "Australia", "Yes", "No"), texts(live.binding.matchOddsRecycler, R.id.team));
+    }
+
+    @Test
+    public void aMatchPausedOrResumedAgainBeforeItsLookupsAnswerPollsOnceAndOnlyWhileResumed() {
+        ActivityController<LiveLineActivity> match = Robolectric.buildActivity(LiveLineActivity.class,
+                intent("33104512", "true", "India v Australia", "ind", "aus")).setup();
+        LiveLineFragment live = live(match.get());
+        waitUntil(() -> live.oddsAdapter.getItemCount() == 2 && live.batsmanAdapter.getItemCount() > 0
+                && ((ScoreFragment) match.get().pagerAdapter.getItem(2)).inningsAdapter.getItemCount() == 2);
+
+        // paused again before the lookups of a resume answer
+        Set<Thread> before = timerThreads();
+        match.pause().resume().pause();
+        long until = System.currentTimeMillis() + 2500;
+        waitUntil(() -> System.currentTimeMillis() > until);
+        assertEquals(0, timersSince(before).size());
+
+        // resumed twice before they answer, with the FANCY tab selected
+        match.resume().pause().resume();
+        live.gameId = "33105120"; // its FANCY list has 3 rows
+        long until2 = System.currentTimeMillis() + 2500;
+        waitUntil(() -> System.currentTimeMillis() > until2 && live.fancyAdapter.getItemCount() == 3);
+        match.pause();
+        waitUntil(() -> timersSince(before).isEmpty());
     }
 
     @Test
@@ -168,6 +210,14 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("AUS", text(info.findViewById(R.id.teamB)));
         assertTrue(text(info.findViewById(R.id.teamAPlayer)).startsWith("Rohit Sharma, Shubman Gill, Virat Kohli"));
         assertTrue(text(info.findViewById(R.id.teamBPlayer)).startsWith("Travis Head, Mitchell Marsh, Steven Smith"));
+
+        // South Africa's line-up is not out yet
+        LiveLineActivity other = open("33105120", "false", "England v South Africa", "eng", "rsa");
+        other.binding.tabLayout.getTabAt(0).select();
+        View otherInfo = other.pagerAdapter.getItem(0).getView();
+        waitUntil(() -> text(otherInfo.findViewById(R.id.teamAPlayer)).length() > 0);
+        assertTrue(text(otherInfo.findViewById(R.id.teamAPlayer)).startsWith("Zak Crawley, Ben Duckett"));
+        assertEquals("", text(otherInfo.findViewById(R.id.teamBPlayer)));
     }
 
     @Test
@@ -200,7 +250,10 @@ public class LiveLineTest extends AppTestBase {
         View innings2 = score.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("India", text(innings2.findViewById(R.id.inningsTeam)));
         List<String> second = texts(innings2.findViewById(R.id.recycler_view_batsman), R.id.desc);
-        assertEquals(Arrays.asList("Batting", "Yet to bat"), Arrays.asList(second.get(2), second.get(5)));
+        assertEquals(Arrays.asList("c Carey b M. Starc", "Batting", "Yet to bat"), Arrays.asList(second.get(0), second.get(2), second.get(5)));
+        View bowlers2 = innings2.findViewById(R.id.recycler_view_bowler);
+        // 31 runs in 4.4 overs
+        assertEquals(Arrays.asList("Glenn Maxwell", "6.64"), Arrays.asList(texts(bowlers2, R.id.batsmanName).get(4), texts(bowlers2, R.id.rate).get(4)));
     }
 
     @Test
@@ -228,11 +281,26 @@ public class LiveLineTest extends AppTestBase {
 
     /** Opens the match as AllEventsFragment does. */
     private LiveLineActivity open(String gameId, String inPlay, String name, String teamFirst, String teamSecond) {
-        Intent intent = new Intent().putExtra("gameId", gameId).putExtra("inPlay", inPlay).putExtra("test", false)
+        return launch(LiveLineActivity.class, intent(gameId, inPlay, name, teamFirst, teamSecond));
+    }
+
+    private static Intent intent(String gameId, String inPlay, String name, String teamFirst, String teamSecond) {
+        return new Intent().putExtra("gameId", gameId).putExtra("inPlay", inPlay).putExtra("test", false)
                 .putExtra("date", "01 May 2025 02:30:00 PM").putExtra("eventDate", "01 May 2025 02:30:00 PM")
                 .putExtra("matchName", name).putExtra("teamFirst", teamFirst).putExtra("teamSecond", teamSecond)
-                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        return launch(LiveLineActivity.class, intent);
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .setClass(RuntimeEnvironment.getApplication(), LiveLineActivity.class);
+    }
+
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).collect(Collectors.toSet());
+    }
+
+    /** The polling timers running now that were not running before. */
+    private static Set<Thread> timersSince(Set<Thread> before) {
+        Set<Thread> now = timerThreads();
+        now.removeAll(before);
+        return now;
     }
 
     private static LiveLineFragment live(LiveLineActivity activity) {
