@@ -13,11 +13,12 @@ class ActivityWebViewClient extends WebViewClient {
     }
 
     /**
-     * The stream WebView is off while any resource loads and comes back on when the page finishes.
+     * The stream WebView is off while the page's resources load and comes back on when the page
+     * finishes. Resources fetched after that leave it on, as no page-finished event follows them.
      */
     @Override
     public void onLoadResource(WebView view, String url) {
-        activity.binding.tvLinkWebView.setEnabled(false);
+        if (view.getProgress() < 100) activity.binding.tvLinkWebView.setEnabled(false);
     }
 
     @Override

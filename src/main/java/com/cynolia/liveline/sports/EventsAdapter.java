@@ -68,11 +68,11 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
         holder.binding.teamScore.setVisibility(View.GONE);
 
         try {
-            // "A v B" splits into ["A ", "B"]. A name without "v" and whitespace has no teams[1];
-            // the resulting exception is caught below.
-            String[] teams = items.get(position).getName().split("v\\s+");
+            // "A v B" splits into ["A", "B"]. A name without a "v" between whitespace has no
+            // teams[1]; the resulting exception is caught below.
+            String[] teams = items.get(position).getName().split("\\s+v\\s+");
 
-            // Cuts the name at "Women": "India Women " becomes "India ".
+            // Cuts the name at "Women": "India Women" becomes "India ".
             if (teams[0].contains("Women")) {
 
                 String firstTeam = teams[0].split("Women")[0];

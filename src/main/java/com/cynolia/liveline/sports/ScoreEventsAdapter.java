@@ -66,12 +66,12 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
         String status = null;
 
         try {
-            // Splits on "v" followed by whitespace. Example: "India v Australia" gives ["India ",
-            // "Australia"]. A name with no such separator gives one element, and teams[1] throws;
-            // the exception is caught below.
-            String[] teams = items.get(position).getName().split("v\\s+");
+            // Splits on a "v" with whitespace on both sides. Example: "India v Australia" gives
+            // ["India", "Australia"]. A name with no such separator gives one element, and
+            // teams[1] throws; the exception is caught below.
+            String[] teams = items.get(position).getName().split("\\s+v\\s+");
 
-            // Drops everything from "Women" on. Example: "India Women " becomes "India ".
+            // Drops everything from "Women" on. Example: "India Women" becomes "India ".
             if (teams[0].contains("Women")) {
 
                 String firstTeam= teams[0].split("Women")[0];
@@ -153,6 +153,8 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
             } else {
                 status = "Upcoming";
                 holder.binding.liveLabel.setVisibility(View.GONE);
+                // A row that was live when this holder was last bound drops that score.
+                holder.binding.teamScore.setText("");
             }
 
 

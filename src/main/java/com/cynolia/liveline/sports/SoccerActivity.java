@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.synnapps.carouselview.ImageListener;
 import com.cynolia.liveline.R;
@@ -107,7 +108,7 @@ public class SoccerActivity extends BaseActivity {
                 .enqueue(new Callback<List<MarketData>>() {
                     @Override
                     public void onFailure(Call<List<MarketData>> call, Throwable t) {
-                        Log.d("listMarket", t.getMessage());
+                        Log.d("listMarket", String.valueOf(t.getMessage()));
                     }
 
                     @Override
@@ -131,8 +132,12 @@ public class SoccerActivity extends BaseActivity {
                                     }
                                     Log.d("Market", market);
 
-                                    // Replaced on each successful response; onPause, onStop and
-                                    // onDestroy cancel whichever Timer is current.
+                                    // A response that lands after onPause starts nothing (onResume
+                                    // asks again); a Timer from an earlier response is cancelled
+                                    // before it is replaced. onPause, onStop and onDestroy cancel
+                                    // whichever Timer is current.
+                                    if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                                    if (marketTimer != null) marketTimer.cancel();
                                     marketTimer = new Timer();
                                     // The loop reassigns market, so the anonymous TimerTask needs
                                     // this unchanging copy to capture.
@@ -165,7 +170,7 @@ public class SoccerActivity extends BaseActivity {
                     public void onFailure(Call<List<NewMatchOddsData>> call, Throwable t) {
                         // Reset on failure too, or a single failed call would stop all later
                         // polling.
-                        Log.d("MatchOdds", t.getMessage()); oddsBusy = false;
+                        Log.d("MatchOdds", String.valueOf(t.getMessage())); oddsBusy = false;
                     }
 
                     @Override
@@ -224,7 +229,7 @@ public class SoccerActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<SoccerScore> call, Throwable t) {
                         scoreBusy = false;
-                        Log.d("ScoreData", t.getMessage());
+                        Log.d("ScoreData", String.valueOf(t.getMessage()));
                     }
 
                     // Retrofit delivers these callbacks on the main thread on Android, which is
@@ -259,7 +264,7 @@ public class SoccerActivity extends BaseActivity {
 
     /**
      * Opens the store page for WhatsApp through the market scheme; if no app handles it the error
-     * is only logged.
+     * is logged and the carousel's failure toast is shown.
      */
     public void openWhatsappStore() {
         Uri uri = Uri.parse("market://details?id=com.whatsapp");
@@ -269,6 +274,7 @@ public class SoccerActivity extends BaseActivity {
             startActivity(goToMarket);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Uninstall MXPlayer and try again", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -306,6 +312,7 @@ public class SoccerActivity extends BaseActivity {
                     case Configuration.ORIENTATION_PORTRAIT:
                         binding.carouselView.setVisibility(View.VISIBLE);
                         Log.d("tag", "Portrait");
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                         ViewGroup.LayoutParams layoutParams = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                         // Scales by the measured horizontal dpi, not displayMetrics.density: xdpi
@@ -345,6 +352,7 @@ public class SoccerActivity extends BaseActivity {
                     default:
                         binding.carouselView.setVisibility(View.VISIBLE);
                         Log.w("tag", "other: " + orientation);
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                         ViewGroup.LayoutParams layoutParamsDefault = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetricsDefault = getResources().getDisplayMetrics();
                         int leftMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);

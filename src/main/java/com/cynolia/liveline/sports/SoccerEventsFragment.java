@@ -35,16 +35,18 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
         // NullPointerException. The spinner hides on every update, empty or not.
         binding.spinKit.setVisibility(View.GONE);
 
-        // An empty list only shows the no-data view. setData is not called, so the adapter keeps
-        // whatever rows it had.
+        // An empty list shows the no-data view and is handed to the adapter too, so no earlier
+        // rows stay on screen.
         if (data.size()>0) {
 
             binding.noData.setVisibility(View.GONE);
             adapter.setData(getContext(), data);
         }
 
-        else
+        else {
             binding.noData.setVisibility(View.VISIBLE);
+            adapter.setData(getContext(), data);
+        }
 
     }
 

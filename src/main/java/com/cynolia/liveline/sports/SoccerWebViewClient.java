@@ -18,8 +18,9 @@ class SoccerWebViewClient extends WebViewClient {
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        // Fires once per resource, so the view is disabled again for each resource fetched.
-        this.activity.binding.webView.setEnabled(false);
+        // Fires once per resource; only those fetched before the page is fully loaded disable the
+        // view, as no page-finished event follows the later ones to enable it again.
+        if (view.getProgress() < 100) this.activity.binding.webView.setEnabled(false);
     }
     @Override
     public void onPageFinished(WebView view, String request) {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.synnapps.carouselview.ImageListener;
 import com.cynolia.liveline.R;
@@ -85,7 +86,7 @@ public class TennisActivity extends BaseActivity {
         api.getMarket(game_id).enqueue(new retrofit2.Callback<List<MarketData>>() {
             @Override
             public void onFailure(Call<List<MarketData>> call, Throwable t) {
-                Log.d("listMarket", t.getMessage());
+                Log.d("listMarket", String.valueOf(t.getMessage()));
             }
 
             @Override
@@ -107,8 +108,11 @@ public class TennisActivity extends BaseActivity {
                         }
                         Log.d("Market", marketId);
 
-                        // Each call makes a new timer. onPause, onStop and onDestroy cancel it,
-                        // and onResume calls this method again.
+                        // Each call makes a new timer, only while the screen is resumed, and cancels
+                        // one an earlier call made. onPause, onStop and onDestroy cancel it, and
+                        // onResume calls this method again.
+                        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                        if (oddsTimer != null) oddsTimer.cancel();
                         oddsTimer = new Timer();
                         String finalMarketId = marketId;
                         oddsTimer.schedule(new TimerTask() {
@@ -136,7 +140,7 @@ public class TennisActivity extends BaseActivity {
         api.getOdds(marketId).enqueue(new retrofit2.Callback<List<NewMatchOddsData>>() {
             @Override
             public void onFailure(Call<List<NewMatchOddsData>> call, Throwable t) {
-                Log.d("MatchOdds", t.getMessage());
+                Log.d("MatchOdds", String.valueOf(t.getMessage()));
                 oddsRequestRunning = false;
 
             }
@@ -198,7 +202,7 @@ public class TennisActivity extends BaseActivity {
         api.getTennisScore(gameId).enqueue(new Callback<TennisScore>() {
             @Override
             public void onFailure(Call<TennisScore> call, Throwable t) {
-                Log.d("ScoreData", t.getMessage());
+                Log.d("ScoreData", String.valueOf(t.getMessage()));
                 scoreRequestRunning = false;
             }
 
@@ -393,6 +397,7 @@ public class TennisActivity extends BaseActivity {
             startActivity(goToMarket);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Uninstall MXPlayer and try again", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -424,6 +429,7 @@ public class TennisActivity extends BaseActivity {
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 binding.carouselView.setVisibility(View.VISIBLE);
                 Log.d("tag", "Portrait");
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
                 ViewGroup.LayoutParams params = binding.tvLiveLayout.getLayoutParams();
                 DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
@@ -467,6 +473,7 @@ public class TennisActivity extends BaseActivity {
                 // Any other orientation value gets the portrait layout.
                 binding.carouselView.setVisibility(View.VISIBLE);
                 Log.w("tag", "other: " + orientation);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 ViewGroup.LayoutParams params = binding.tvLiveLayout.getLayoutParams();
                 DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
 

@@ -32,13 +32,16 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
 
         // Needs the view from onCreateView. An earlier update throws NullPointerException.
         binding.spinKit.setVisibility(View.GONE);
-        // Non-empty data goes to the adapter. Empty data only shows the no-data view.
+        // Data goes to the adapter, so empty data clears the old rows; it also shows the no-data
+        // view.
         if(data.size()>0) {
             binding.noData.setVisibility(View.GONE);
             adapter.setData(getContext(), data);
         }
-        else
+        else {
             binding.noData.setVisibility(View.VISIBLE);
+            adapter.setData(getContext(), data);
+        }
     }
 
     @Override

@@ -4,14 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
 
 import com.cynolia.liveline.AppTestBase;
 import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.events.HomeFragment;
+import com.cynolia.liveline.model.SoccerScore;
+import com.cynolia.liveline.model.SportsData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.UnaryOperator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -142,6 +151,96 @@ public class SoccerTennisTest extends AppTestBase {
         assertEquals("Novak Djokovic", text(tennis.binding.playerATextView));
         assertEquals("set 3 | 2H40M | In Progress", text(tennis.binding.setTimeText));
         assertTrue(shown(tennis.binding.boxThreeLayout));
+    }
+
+    @Test
+    public void oddsPollingStopsWhenTheMarketsAnswerLandsAfterAPauseOrASecondResume() {
+        UnaryOperator<ActivityController<? extends Activity>> leftBeforeTheAnswer = c -> c.create().start().resume().pause();
+        UnaryOperator<ActivityController<? extends Activity>> resumedTwice = c -> {
+            c.create().start().resume().pause().resume();
+            pass(1000);
+            return c.pause();
+        };
+        for (UnaryOperator<ActivityController<? extends Activity>> steps : List.of(leftBeforeTheAnswer, resumedTwice)) {
+            assertNoOddsPollAfter(steps, SoccerActivity.class, "34201150", a -> ((SoccerActivity) a).currentOdds);
+            assertNoOddsPollAfter(steps, TennisActivity.class, "34305521", a -> ((TennisActivity) a).currentOdds);
+        }
+    }
+
+    @Test
+    public void streamStaysEnabledForResourcesLoadedAfterThePageFinished() {
+        SoccerActivity soccer = open(SoccerActivity.class, new Intent().putExtra("gameId", "34201150").putExtra("inPlay", "true"));
+        soccer.binding.oddsLayout.performClick();
+        assertStaysEnabledAfterPage(soccer.binding.webView);
+        TennisActivity tennis = open(TennisActivity.class, new Intent().putExtra("gameId", "34305521").putExtra("inPlay", "true"));
+        tennis.binding.tvHeaderLayout.performClick();
+        assertStaysEnabledAfterPage(tennis.binding.tvLinkWebView);
+    }
+
+    @Test
+    public void cardsSplitNamesEndingInVAndDropAScoreNoLongerLive() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        SportsData rublev = new SportsData("tennis", null, null, "1", "Andrey Rublev v Jannik Sinner", null, null, "", "false", false, "OPEN");
+        EventsAdapter events = new EventsAdapter();
+        events.setData(parent.getContext(), new ArrayList<>(List.of(rublev)));
+        EventsAdapter.EventViewHolder event = events.createViewHolder(parent, 0);
+        events.bindViewHolder(event, 0);
+
+        SportsData live = new SportsData("soccer", null, null, "2", "Arsenal v Chelsea", null, null, "", "true", false, "OPEN");
+        live.setScoreSoccer(new ArrayList<>(List.of(new Gson().fromJson("{home:{score:'2'},away:{score:'1'}}", SoccerScore.Score.class))));
+        ScoreEventsAdapter scores = new ScoreEventsAdapter();
+        scores.setData(parent.getContext(), new ArrayList<>(List.of(rublev, live)), "1");
+        ScoreEventsAdapter.ScoreViewHolder first = scores.createViewHolder(parent, 0), second = scores.createViewHolder(parent, 1);
+        scores.bindViewHolder(first, 0);
+        scores.bindViewHolder(second, 1);
+        idle();
+        assertEquals("AR", text(event.binding.team1Name));
+        assertEquals("JS", text(event.binding.team2Name));
+        assertEquals("JS", text(first.binding.team2Name));
+        assertEquals("2 - 1", text(second.binding.teamScore));
+
+        // The next update has the match no longer live; its card is bound again.
+        scores.setData(parent.getContext(), new ArrayList<>(List.of(rublev,
+                new SportsData("soccer", null, null, "2", "Arsenal v Chelsea", null, null, "", "false", false, "CLOSED"))), "1");
+        scores.bindViewHolder(second, 1);
+        assertEquals("", text(second.binding.teamScore));
+    }
+
+    /** Takes a fresh screen through the steps (ending paused), and checks that once answers in flight land no odds poll runs. */
+    private void assertNoOddsPollAfter(UnaryOperator<ActivityController<? extends Activity>> steps,
+                                       Class<? extends Activity> cls, String gameId, Function<Activity, List<?>> odds) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("gameId", gameId).putExtra("inPlay", "true");
+        ActivityController<? extends Activity> c = steps.apply(Robolectric.buildActivity(cls, intent));
+        pass(1000);
+        odds.apply(c.get()).clear();
+        pass(1500);
+        assertTrue(cls.getSimpleName(), odds.apply(c.get()).isEmpty());
+        c.stop().destroy();
+    }
+
+    /** The stream's client disables it for resources of a page still loading, and leaves it enabled for those after. */
+    private static void assertStaysEnabledAfterPage(WebView stream) {
+        WebViewClient client = shadowOf(stream).getWebViewClient();
+        client.onLoadResource(progress(stream, 40), "https://stream.example/player.js");
+        assertFalse(stream.isEnabled());
+        client.onPageFinished(stream, "https://stream.example/live_tv_app/index.html");
+        client.onLoadResource(progress(stream, 100), "https://stream.example/poll");
+        assertTrue(stream.isEnabled());
+    }
+
+    /** A view standing for the stream as it reports its loading progress. */
+    private static WebView progress(WebView stream, int percent) {
+        return new WebView(stream.getContext()) {
+            @Override
+            public int getProgress() {
+                return percent;
+            }
+        };
+    }
+
+    private void pass(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Opens Home, finds the card showing {@code code} in the given tab's list, taps it and opens what it starts. */
