@@ -54,10 +54,10 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
         team2Code = "";
 
         String date = scores.get(position).getOpenDate();
-        // "Chennai Super Kings v Mumbai Indians" gives ["Chennai Super Kings ", "Mumbai Indians"].
-        // Without a lowercase "v" plus whitespace there is one element, and the second side is
+        // "Chennai Super Kings v Mumbai Indians" gives ["Chennai Super Kings", "Mumbai Indians"].
+        // Without a lowercase "v" between whitespace there is one element, and the second side is
         // empty.
-        String[] arrOfStr = scores.get(position).getName().split("v\\s+");
+        String[] arrOfStr = scores.get(position).getName().split("\\s+v\\s+");
         String s = "Upcoming";
 
         // getInplay must be non-null, and any casing of "true" counts as live.

@@ -55,10 +55,10 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
         team1Code = "";
         team2Code = "";
         String date = events.get(position).getOpenDate();
-        // Splits on a lowercase "v" followed by whitespace: "India v England" gives ["India ",
-        // "England"], and the first side keeps its trailing space. A name with no such match
-        // yields one element, and the second side is then empty.
-        String[] arrOfStr = events.get(position).getName().split("v\\s+");
+        // Splits on a lowercase "v" with whitespace on both sides: "India v England" gives
+        // ["India", "England"]. A name with no such match yields one element, and the second side
+        // is then empty.
+        String[] arrOfStr = events.get(position).getName().split("\\s+v\\s+");
 
         String s = "Upcoming";
 
@@ -82,7 +82,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
         if(arrOfStr.length>1)
         {
             // Suffixes are cut in the order "Women", " Legends", " T10", each keeping only the
-            // text before its first match. "Women" has no leading space, so "India Women " becomes
+            // text before its first match. "Women" has no leading space, so "India Women" becomes
             // "India ".
             if(arrOfStr[0].contains("Women"))
             {

@@ -61,7 +61,7 @@ public class NewMatchOddsData {
      */
     @SerializedName("TotalMatched")
     @Expose
-    private Float totalMatched;
+    private Double totalMatched;
     @SerializedName("update")
     @Expose
     private String update;
@@ -114,7 +114,7 @@ public class NewMatchOddsData {
         return status;
     }
 
-    public Float getTotalMatched() {
+    public Double getTotalMatched() {
         return totalMatched;
     }
 
@@ -170,7 +170,7 @@ public class NewMatchOddsData {
         this.status = status;
     }
 
-    public void setTotalMatched(Float totalMatched) {
+    public void setTotalMatched(Double totalMatched) {
         this.totalMatched = totalMatched;
     }
 
@@ -293,7 +293,7 @@ public class NewMatchOddsData {
         private String status;
         @SerializedName("TotalMatched")
         @Expose
-        private Float totalMatched;
+        private Double totalMatched;
         private boolean favTeam;
 
         public ExchangePrices getExchangePrices() {
@@ -320,7 +320,7 @@ public class NewMatchOddsData {
             return status;
         }
 
-        public Float getTotalMatched() {
+        public Double getTotalMatched() {
             return totalMatched;
         }
 
@@ -348,7 +348,7 @@ public class NewMatchOddsData {
             this.status = status;
         }
 
-        public void setTotalMatched(Float totalMatched) {
+        public void setTotalMatched(Double totalMatched) {
             this.totalMatched = totalMatched;
         }
 

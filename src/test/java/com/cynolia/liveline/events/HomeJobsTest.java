@@ -238,6 +238,19 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aFirstSideEndingInVStillGivesBothTeamCodes() throws IOException {
+        Path dir = ownData();
+        write(dir, "api/listEventsBySport/4.json", "[" + match("cricket", "OPEN", "Lokomotiv v Rajasthan Royals", "01/02/2030 09:00:00 AM +00:00")
+                .replace("\"inplay\":\"false\"", "\"inplay\":\"true\"") + "]");
+        home();
+        RecyclerView live = page(LiveEventsFragment.class).findViewById(R.id.recycler_view_list);
+        waitUntil(() -> row(live, 0) != null && texts(row(live, 0)).containsAll(List.of("LOK", "RR")));
+        tab(1);
+        RecyclerView list = page(AllEventsFragment.class).findViewById(R.id.recycler_view_list);
+        waitUntil(() -> row(list, 0) != null && texts(row(list, 0)).containsAll(List.of("LOK", "RR")));
+    }
+
+    @Test
     public void aChangedDataFileShowsAtTheNextRefreshOnlyWhileHomeIsResumed() throws IOException {
         Path dir = ownData();
         Path soccerFile = dir.resolve("api/listEventsBySport/1.json");
