@@ -50,6 +50,13 @@ public class DatabaseReference {
     }
 
     /**
+     * Stops the listener added here with addValueEventListener.
+     */
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
+    /**
      * "a//b/" and "/a/b" both become "a/b".
      */
     static String normalize(String pathString) {

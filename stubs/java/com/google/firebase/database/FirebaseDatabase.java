@@ -66,6 +66,18 @@ public class FirebaseDatabase {
     }
 
     synchronized void write(String path, Object value) {
+        Long delta = ServerValue.incrementDelta(value);
+        if (delta != null) {
+            // Resolved against the stored value under this lock, as the server applies an increment.
+            Object current = read(path);
+            if (current instanceof Long) {
+                value = (Long) current + delta;
+            } else if (current instanceof Double) {
+                value = (Double) current + delta;
+            } else {
+                value = delta;
+            }
+        }
         Object normalized = normalize(value);
         if (path.isEmpty()) {
             root.clear();
@@ -89,6 +101,20 @@ public class FirebaseDatabase {
     }
 
     /**
+     * Removes every registration of this listener at path; it is told of nothing more, not even a
+     * value already posted.
+     */
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        for (int i = registrations.size() - 1; i >= 0; i--) {
+            Registration registration = registrations.get(i);
+            if (registration.path.equals(path) && registration.listener == listener) {
+                registration.removed = true;
+                registrations.remove(i);
+            }
+        }
+    }
+
+    /**
      * Posts the node's current value to the listener unless it already has that value.
      */
     private void deliver(final Registration registration) {
@@ -98,7 +124,11 @@ public class FirebaseDatabase {
         }
         registration.delivered = true;
         registration.lastValue = value;
-        new Handler(Looper.getMainLooper()).post(() -> registration.listener.onDataChange(new DataSnapshot(copy(value))));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!registration.removed) {
+                registration.listener.onDataChange(new DataSnapshot(copy(value)));
+            }
+        });
     }
 
     /**
@@ -185,6 +215,7 @@ public class FirebaseDatabase {
         final String path;
         final ValueEventListener listener;
         boolean delivered;
+        volatile boolean removed;
         Object lastValue;
 
         Registration(String path, ValueEventListener listener) {
