@@ -89,12 +89,17 @@ public class CricketPollsFragment extends Fragment {
                         else
                             binding.emptyText.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    binding.spinKit.setVisibility(View.GONE);
+                    binding.emptyText.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
-                Log.d("matchesData", t.getMessage());
+                Log.d("matchesData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
+                binding.emptyText.setVisibility(View.VISIBLE);
             }
         });
     }

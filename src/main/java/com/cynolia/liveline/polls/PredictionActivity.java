@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.databinding.CarouselFilterBinding;
@@ -38,6 +39,7 @@ import org.json.JSONObject;
 public class PredictionActivity extends BaseActivity {
 
     DatabaseReference team1Ref, team2Ref, tieRef, pollRef;
+    ValueEventListener team1Listener, team2Listener, tieListener;
 
     String gameId, userId, team1Code, team2Code, matchName;
     int[] dotDrawables = {R.drawable.one_dark, R.drawable.two_dark, R.drawable.three_dark, R.drawable.four_dark};
@@ -286,9 +288,9 @@ public class PredictionActivity extends BaseActivity {
         // Database keys are case-sensitive and use the code exactly as derived, so "Ind" and "IND"
         // would be separate counters.
         team1Ref = mDatabase.child(gameId).child(team1Code);
-        // Live listeners keep the counters at the latest stored values, so a vote adds one to the
-        // most recently seen count. An absent child reads as 0.
-        team1Ref.addValueEventListener(new ValueEventListener() {
+        // Live listeners keep the counters at the latest stored values until onDestroy. An absent
+        // child reads as 0.
+        team1Listener = team1Ref.addValueEventListener(new ValueEventListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -304,7 +306,7 @@ public class PredictionActivity extends BaseActivity {
             }
         });
         team2Ref = mDatabase.child(gameId).child(team2Code);
-        team2Ref.addValueEventListener(new ValueEventListener() {
+        team2Listener = team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
@@ -319,7 +321,7 @@ public class PredictionActivity extends BaseActivity {
             }
         });
         tieRef = mDatabase.child(gameId).child("tie");
-        tieRef.addValueEventListener(new ValueEventListener() {
+        tieListener = tieRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
@@ -335,24 +337,36 @@ public class PredictionActivity extends BaseActivity {
         });
 
         binding.applyButton.setOnClickListener(view -> {
+            // With no option checked nothing is written, and the choices stay.
+            if (binding.groupRadio.getCheckedRadioButtonId() == View.NO_ID) {
+                return;
+            }
             binding.filterTitle.setText("PREDICTIONS");
             binding.groupRadio.setVisibility(View.GONE);
             binding.applyButton.setVisibility(View.GONE);
-            // The user is marked as voted before any write, even when no option is checked; in
-            // that case nothing is written.
+            // The user is marked as voted before the write.
             OfflinePreferences.setBooleanPref(PredictionActivity.this, userId + " " + gameId, true);
 
             if (binding.batsmanRadio.isChecked()) {
-                // Increments the local counter and writes the new total as the child's value.
-                team1Ref.setValue(team1Votes += 1);
+                // The database adds one to the stored count, so votes cast at the same time all
+                // count.
+                team1Ref.setValue(ServerValue.increment(1));
             } else if (binding.bowlerRadio.isChecked()) {
-                team2Ref.setValue(team2Votes += 1);
+                team2Ref.setValue(ServerValue.increment(1));
             } else if (binding.allRadio.isChecked()) {
-                tieRef.setValue(tieVotes += 1);
+                tieRef.setValue(ServerValue.increment(1));
             }
 
             loadVotes();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        team1Ref.removeEventListener(team1Listener);
+        team2Ref.removeEventListener(team2Listener);
+        tieRef.removeEventListener(tieListener);
+        super.onDestroy();
     }
 
 }

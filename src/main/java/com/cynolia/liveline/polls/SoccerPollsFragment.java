@@ -90,12 +90,17 @@ public class SoccerPollsFragment extends Fragment {
                         else
                             binding.noDataText.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    binding.spinKit.setVisibility(View.GONE);
+                    binding.noDataText.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
-                Log.d("matchesData", t.getMessage());
+                Log.d("matchesData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
+                binding.noDataText.setVisibility(View.VISIBLE);
             }
         });
     }

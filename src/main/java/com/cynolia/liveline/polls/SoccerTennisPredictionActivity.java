@@ -14,6 +14,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.databinding.CarouselFilterBinding;
@@ -31,6 +32,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
 
     CarouselFilterBinding binding;
     DatabaseReference teamOneVotesRef, teamTwoVotesRef, tieVotesRef, pollRef;
+    ValueEventListener teamOneListener, teamTwoListener, tieListener;
     String gameId, matchName, userId;
 
     long teamOneVotes, teamTwoVotes, tieVotes;
@@ -199,7 +201,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         }
 
         teamOneVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child(teamOneKey);
-        teamOneVotesRef.addValueEventListener(new ValueEventListener() {
+        teamOneListener = teamOneVotesRef.addValueEventListener(new ValueEventListener() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -218,7 +220,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         });
 
         teamTwoVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child(teamTwoKey);
-        teamTwoVotesRef.addValueEventListener(new ValueEventListener() {
+        teamTwoListener = teamTwoVotesRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
@@ -236,7 +238,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         });
 
         tieVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child("tie");
-        tieVotesRef.addValueEventListener(new ValueEventListener() {
+        tieListener = tieVotesRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
@@ -253,21 +255,29 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         });
 
         binding.applyButton.setOnClickListener(view -> {
+            if (binding.groupRadio.getCheckedRadioButtonId() == View.NO_ID) {
+                return;
+            }
             binding.filterTitle.setText("PREDICTIONS");
             binding.groupRadio.setVisibility(View.GONE);
             binding.applyButton.setVisibility(View.GONE);
             OfflinePreferences.setBooleanPref(this, userId + " " + gameId, true);
             if (binding.batsmanRadio.isChecked()) {
-                teamOneVotes = teamOneVotes + 1;
-                teamOneVotesRef.setValue(teamOneVotes);
+                teamOneVotesRef.setValue(ServerValue.increment(1));
             } else if (binding.bowlerRadio.isChecked()) {
-                teamTwoVotes = teamTwoVotes + 1;
-                teamTwoVotesRef.setValue(teamTwoVotes);
+                teamTwoVotesRef.setValue(ServerValue.increment(1));
             } else if (binding.allRadio.isChecked()) {
-                tieVotes = tieVotes + 1;
-                tieVotesRef.setValue(tieVotes);
+                tieVotesRef.setValue(ServerValue.increment(1));
             }
             loadVotes();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        teamOneVotesRef.removeEventListener(teamOneListener);
+        teamTwoVotesRef.removeEventListener(teamTwoListener);
+        tieVotesRef.removeEventListener(tieListener);
+        super.onDestroy();
     }
 }

@@ -95,12 +95,17 @@ public class TennisPollsFragment extends Fragment {
                         else
                             binding.titleView.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    binding.loadingView.setVisibility(View.GONE);
+                    binding.titleView.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<SportsData>> call, Throwable t) {
                 Log.d("matchesData", String.valueOf(t.getMessage()));
+                binding.loadingView.setVisibility(View.GONE);
+                binding.titleView.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -12,6 +12,7 @@ import com.cynolia.liveline.AppTestBase;
 import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.network.ApiCall;
 import com.cynolia.liveline.util.OfflinePreferences;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DatabaseReference;
@@ -19,7 +20,9 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -169,6 +172,81 @@ public class PollsTest extends AppTestBase {
         idle();
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(soccer.binding.filterContainer));
+    }
+
+    @Test
+    public void aVoteCastElsewhereMeanwhileIsKept() {
+        poll("t5-race-1").child("Ind").setValue(2L);
+        PredictionActivity cricket = open(PredictionActivity.class, "t5-race-1", "India v Australia");
+        poll("t5-race-1").child("Ind").setValue(3L); // another user's vote, not yet delivered here
+        cricket.binding.batsmanRadio.performClick();
+        cricket.binding.applyButton.performClick();
+        assertEquals(4L, poll("t5-race-1").child("Ind").get().getResult().getValue());
+
+        poll("t5-race-2").child("Che").setValue(5L);
+        SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-race-2", "Arsenal v Chelsea");
+        poll("t5-race-2").child("Che").setValue(6L);
+        soccer.binding.bowlerRadio.performClick();
+        soccer.binding.applyButton.performClick();
+        assertEquals(7L, poll("t5-race-2").child("Che").get().getResult().getValue());
+    }
+
+    @Test
+    public void applyWithNoChoiceKeepsTheChoices() {
+        PredictionActivity cricket = open(PredictionActivity.class, "t5-none-1", "India v Australia");
+        cricket.binding.applyButton.performClick();
+        idle();
+        assertTrue(shown(cricket.binding.groupRadio) && shown(cricket.binding.applyButton));
+        assertFalse(OfflinePreferences.getBooleanPref(cricket, "u5 t5-none-1"));
+
+        SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-none-2", "Arsenal v Chelsea");
+        soccer.binding.applyButton.performClick();
+        idle();
+        assertTrue(shown(soccer.binding.groupRadio) && shown(soccer.binding.applyButton));
+        assertFalse(OfflinePreferences.getBooleanPref(soccer, "u5 t5-none-2"));
+    }
+
+    @Test
+    public void aClosedVoteScreenHearsNoMoreCounts() {
+        ActivityController<PredictionActivity> cricket = Robolectric.buildActivity(PredictionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PredictionActivity.class).putExtra("gameID", "t5-gone-1").putExtra("name", "India v Australia")).setup();
+        ActivityController<SoccerTennisPredictionActivity> soccer = Robolectric.buildActivity(SoccerTennisPredictionActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SoccerTennisPredictionActivity.class).putExtra("gameID", "t5-gone-2").putExtra("name", "Arsenal v Chelsea")).setup();
+        idle();
+        cricket.pause().stop().destroy();
+        soccer.pause().stop().destroy();
+        poll("t5-gone-1").child("Ind").setValue(5L);
+        poll("t5-gone-2").child("Ars").setValue(5L);
+        idle();
+        assertEquals(0L, cricket.get().team1Votes);
+        assertEquals(0L, soccer.get().teamOneVotes);
+    }
+
+    @Test
+    public void aFailedMatchListStopsTheSpinnerAndSaysSo() {
+        String server = System.getProperty("liveline.server");
+        System.setProperty("liveline.server", "http://127.0.0.1:1/"); // nothing listens there
+        ApiCall.retrofit = null;
+        try {
+            MainActivity main = launch(MainActivity.class, new Intent());
+            ((BottomNavigationView) main.findViewById(R.id.bottomNav_view)).setSelectedItemId(R.id.navigation_polls);
+            idle();
+            PollsFragment polls = (PollsFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            for (int tab = 0; tab < 3; tab++) {
+                polls.binding.slidingTabs.getTabAt(tab).select();
+                idle();
+                for (Fragment f : polls.getChildFragmentManager().getFragments()) {
+                    View spinner = f instanceof CricketPollsFragment ? ((CricketPollsFragment) f).binding.spinKit
+                            : f instanceof SoccerPollsFragment ? ((SoccerPollsFragment) f).binding.spinKit : ((TennisPollsFragment) f).binding.loadingView;
+                    View noData = f instanceof CricketPollsFragment ? ((CricketPollsFragment) f).binding.emptyText
+                            : f instanceof SoccerPollsFragment ? ((SoccerPollsFragment) f).binding.noDataText : ((TennisPollsFragment) f).binding.titleView;
+                    waitUntil(() -> spinner.getVisibility() == View.GONE && noData.getVisibility() == View.VISIBLE);
+                }
+            }
+        } finally {
+            System.setProperty("liveline.server", server);
+            ApiCall.retrofit = null;
+        }
     }
 
     private static DatabaseReference poll(String gameId) {
