@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the article screen: an included app bar, a cover image and three texts. dateTime is
- * the layout's headline view and title the small line under it.
+ * Base for the article screen: an included app bar, a cover image and three texts. title is
+ * the layout's headline view and dateTime the small line under it.
  */
 public abstract class ArticleBaseBinding extends ViewDataBinding {
 

@@ -63,8 +63,7 @@ public class BrowsePlayersActivity extends BaseActivity {
         call.enqueue(new Callback<List<TrendingPlayerData>>() {
             @Override
             public void onResponse(Call<List<TrendingPlayerData>> call, Response<List<TrendingPlayerData>> response) {
-                // A non-200 code, a null body or a failure leaves the spinner showing and the list
-                // empty.
+                // A non-200 code or a null body leaves the spinner showing and the list empty.
                 if (response.code() == 200) {
                     if (response.body() != null) {
                         trendingPlayers.addAll(response.body());
@@ -85,7 +84,9 @@ public class BrowsePlayersActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<TrendingPlayerData>> call, Throwable t) {
-                Log.d("TrendingPlayerData", t.getMessage());
+                Log.d("TrendingPlayerData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
+                binding.header.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -89,7 +89,8 @@ public class SeriesActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<SeriesData> call, Throwable t) {
-                Log.d("SeriesData", t.getMessage());
+                Log.d("SeriesData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
 
             }
         });

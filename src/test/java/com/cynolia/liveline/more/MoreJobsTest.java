@@ -18,6 +18,7 @@ import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.ShowReelsActivity;
 import com.cynolia.liveline.model.SeriesData;
+import com.cynolia.liveline.network.ApiCall;
 import com.cynolia.liveline.more.cricketers.BattingBowlingInfoCricketerActivity;
 import com.cynolia.liveline.more.cricketers.CricketHistoryRecordActivity;
 import com.cynolia.liveline.more.cricketers.CricketerBirthdayListActivity;
@@ -103,6 +104,20 @@ public class MoreJobsTest extends AppTestBase {
                 && shown(list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.noData)));
     }
 
+    @Test
+    public void aFailedSeriesRequestStopsTheSpinner() {
+        String server = System.getProperty("liveline.server");
+        System.setProperty("liveline.server", "http://127.0.0.1:1/"); // nothing listens there
+        ApiCall.retrofit = null;
+        try {
+            SeriesActivity series = launch(SeriesActivity.class, new Intent());
+            waitUntil(() -> !shown(series.findViewById(R.id.spin_kit)));
+        } finally {
+            System.setProperty("liveline.server", server);
+            ApiCall.retrofit = null;
+        }
+    }
+
     // job 31; a team with no match shows the no-data view
     @Test
     public void aTeamOpensItsMatches() {
@@ -180,8 +195,8 @@ public class MoreJobsTest extends AppTestBase {
 
         ShowCricketHistoryActivity article = launch(ShowCricketHistoryActivity.class, next);
         List<String> shownTexts = texts(article.getWindow().getDecorView());
-        assertTrue(shownTexts.contains(title));
-        assertTrue(shownTexts.contains("March 02, 2022 \u2022 12:02 PM"));
+        assertEquals(title, text(article.findViewById(R.id.title)));
+        assertEquals("March 02, 2022 \u2022 12:02 PM", text(article.findViewById(R.id.dateTime)));
         assertTrue(shownTexts.stream().anyMatch(t -> t.startsWith("Australia will play their first Test in Pakistan")));
         assertNotNull(((ImageView) article.findViewById(R.id.coverImage)).getDrawable());
     }

@@ -52,16 +52,19 @@ public class BattingFragment extends Fragment {
                     list.addAll(response.body().getBattingAndFieldingAverage().getBatFieldList());
 
                     battingAdapter.setItems(list);
-                    // The spinner is hidden only after a 200 with a body.
+                    // The spinner is hidden here and on any other answer or failure.
                     binding.spinKit.setVisibility(View.GONE);
 
 
+                } else {
+                    binding.spinKit.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<CricketersProfileData> call, Throwable t) {
-                Log.d("CricketersProfileData", t.getMessage());
+                Log.d("CricketersProfileData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
             }
         });
     }

@@ -37,8 +37,7 @@ public class CricketerBirthdayListActivity extends AppCompatActivity {
         call.enqueue(new Callback<List<CricketerBirthdayData>>() {
             @Override
             public void onResponse(Call<List<CricketerBirthdayData>> call, Response<List<CricketerBirthdayData>> response) {
-                // Only a 200 with a body hides the spinner. Other codes and failures leave it
-                // showing.
+                // Any answer or failure hides the spinner; only a 200 with a body fills the list.
                 if (response.code() == 200 && response.body() != null) {
                     // Appends rather than replaces. loadBirthdays runs only once, from onCreate,
                     // so rows are not doubled.
@@ -55,12 +54,17 @@ public class CricketerBirthdayListActivity extends AppCompatActivity {
                     }
 
 
+                } else {
+                    binding.spinKitView.setVisibility(View.GONE);
+                    binding.noDataText.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<List<CricketerBirthdayData>> call, Throwable t) {
-                Log.d("CricketerBirthdayData", t.getMessage());
+                Log.d("CricketerBirthdayData", String.valueOf(t.getMessage()));
+                binding.spinKitView.setVisibility(View.GONE);
+                binding.noDataText.setVisibility(View.VISIBLE);
             }
         });
     }

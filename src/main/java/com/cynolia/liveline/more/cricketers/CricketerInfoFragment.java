@@ -74,7 +74,8 @@ public class CricketerInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CricketersProfileData> call, Throwable t) {
-                Log.d("CricketersProfileData", t.getMessage());
+                Log.d("CricketersProfileData", String.valueOf(t.getMessage()));
+                binding.spinKit.setVisibility(View.GONE);
             }
         });
     }

@@ -37,9 +37,9 @@ public class ShowCricketHistoryActivity extends AppCompatActivity {
         // fromHtml turns the stored HTML into styled text before it reaches the content view.
         SpannedString content = new SpannedString(Html.fromHtml(cricketNews.getContent()));
 
-        binding.dateTime.setText(cricketNews.getTitle());
+        binding.title.setText(cricketNews.getTitle());
         com.bumptech.glide.Glide.with(getApplicationContext()).load(cricketNews.getImage()).centerCrop().placeholder(R.drawable.news_cricket_0).into(binding.coverImage);
-        binding.title.setText(cricketNews.getDate());
+        binding.dateTime.setText(cricketNews.getDate());
         binding.content.setText(content);
     }
 
