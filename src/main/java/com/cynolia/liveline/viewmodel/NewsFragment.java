@@ -162,51 +162,52 @@ public class NewsFragment extends Fragment {
                 factory.setNamespaceAware(false);
                 XmlPullParser xpp = factory.newPullParser();
 
-                InputStream stream = openStream(feedUrl);
-                if (stream != null) {
-                    xpp.setInput(stream, "UTF-8");
+                // Closed when parsing ends or fails, so no connection is left open.
+                try (InputStream stream = openStream(feedUrl)) {
+                    if (stream != null) {
+                        xpp.setInput(stream, "UTF-8");
 
-                    // Tags count only between <item> and </item>, so the channel's own title and
-                    // link are skipped.
-                    boolean insideItem = false;
-                    int eventType = xpp.getEventType();
-                    while (eventType != XmlPullParser.END_DOCUMENT) {
-                        if (eventType == XmlPullParser.START_TAG) {
-                            if (xpp.getName().equalsIgnoreCase("item")) {
-                                insideItem = true;
-                            } else if (xpp.getName().equalsIgnoreCase("title")) {
-                                if (insideItem)
-                                    rssTitle = xpp.nextText(); //extract the headline
-                            } else if (xpp.getName().equalsIgnoreCase("description")) {
-                                if (insideItem)
-                                    rssDescription = xpp.nextText();
-                            }
-                            else if (xpp.getName().equalsIgnoreCase("coverImages")) {
-                                if (insideItem)
-                                    rssImage = xpp.nextText();
-                            } else if (xpp.getName().equalsIgnoreCase("link")) {
-                                if (insideItem)
-                                    rssLink = xpp.nextText(); //extract the link of article
-                            } else if (xpp.getName().equalsIgnoreCase("guid")) {
-                                if (insideItem)
-                                    rssGuid = xpp.nextText();
-                            } else if (xpp.getName().equalsIgnoreCase("pubDate")) {
-                                if (insideItem) {
-                                    rssPubDate = xpp.nextText().trim();
+                        // Tags count only between <item> and </item>, so the channel's own title and
+                        // link are skipped.
+                        boolean insideItem = false;
+                        int eventType = xpp.getEventType();
+                        while (eventType != XmlPullParser.END_DOCUMENT) {
+                            if (eventType == XmlPullParser.START_TAG) {
+                                if (xpp.getName().equalsIgnoreCase("item")) {
+                                    insideItem = true;
+                                    // Each item starts empty, so a tag it lacks stays null.
+                                    rssTitle = rssDescription = rssImage = rssLink = rssGuid = rssPubDate = null;
+                                } else if (xpp.getName().equalsIgnoreCase("title")) {
+                                    if (insideItem)
+                                        rssTitle = xpp.nextText(); //extract the headline
+                                } else if (xpp.getName().equalsIgnoreCase("description")) {
+                                    if (insideItem)
+                                        rssDescription = xpp.nextText();
+                                }
+                                else if (xpp.getName().equalsIgnoreCase("coverImages")) {
+                                    if (insideItem)
+                                        rssImage = xpp.nextText();
+                                } else if (xpp.getName().equalsIgnoreCase("link")) {
+                                    if (insideItem)
+                                        rssLink = xpp.nextText(); //extract the link of article
+                                } else if (xpp.getName().equalsIgnoreCase("guid")) {
+                                    if (insideItem)
+                                        rssGuid = xpp.nextText();
+                                } else if (xpp.getName().equalsIgnoreCase("pubDate")) {
+                                    if (insideItem) {
+                                        rssPubDate = xpp.nextText().trim();
+                                    }
                                 }
                             }
-                        }
 
-                        else if (eventType == XmlPullParser.END_TAG && xpp.getName().equalsIgnoreCase("item")) {
-                            insideItem = false;
-                            // The rss fields are never reset, so an item missing a tag takes the
-                            // previous item's value. Before the first full item, that value is
-                            // null.
-                            NewsItem item = new NewsItem(rssTitle, rssDescription, rssImage, rssLink, rssGuid, rssPubDate);
-                            items.add(item);
+                            else if (eventType == XmlPullParser.END_TAG && xpp.getName().equalsIgnoreCase("item")) {
+                                insideItem = false;
+                                    NewsItem item = new NewsItem(rssTitle, rssDescription, rssImage, rssLink, rssGuid, rssPubDate);
+                                items.add(item);
+                            }
+                            // nextText stops on the field's end tag, and next() then moves past it.
+                            eventType = xpp.next(); //move to next element
                         }
-                        // nextText stops on the field's end tag, and next() then moves past it.
-                        eventType = xpp.next(); //move to next element
                     }
                 }
 
