@@ -68,10 +68,10 @@ public class NewsFragmentTest extends AppTestBase {
         assertEquals("http://x/a", items.get(0).link);
         assertEquals("Mon", items.get(0).date);
         assertNull(items.get(0).image);
-        // An item missing a tag keeps the previous item's value (the fields are never reset).
+        // An item missing a tag has null there, not the previous item's value.
         assertEquals("B", items.get(1).title);
-        assertEquals("About A", items.get(1).description);
-        assertEquals("Mon", items.get(1).date);
+        assertNull(items.get(1).description);
+        assertNull(items.get(1).date);
         assertEquals("http://x/b.png", items.get(1).image);
 
         assertTrue(load("<rss><channel><title>Channel</title></channel></rss>").isEmpty());
