@@ -202,7 +202,7 @@ public class NewsFragment extends Fragment {
 
                             else if (eventType == XmlPullParser.END_TAG && xpp.getName().equalsIgnoreCase("item")) {
                                 insideItem = false;
-                                    NewsItem item = new NewsItem(rssTitle, rssDescription, rssImage, rssLink, rssGuid, rssPubDate);
+                                NewsItem item = new NewsItem(rssTitle, rssDescription, rssImage, rssLink, rssGuid, rssPubDate);
                                 items.add(item);
                             }
                             // nextText stops on the field's end tag, and next() then moves past it.
