@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cynolia.liveline.network.ApiCall;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.database.FirebaseDatabase;
@@ -99,6 +100,19 @@ public abstract class AppTestBase {
             }
         }
         idle();
+    }
+
+    /** Runs the steps with the app pointed at a loopback port where nothing listens. */
+    protected void withNoServer(Runnable steps) {
+        String server = System.getProperty("liveline.server");
+        System.setProperty("liveline.server", "http://127.0.0.1:1/");
+        ApiCall.retrofit = null;
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("liveline.server", server);
+            ApiCall.retrofit = null;
+        }
     }
 
     protected void idle() {

@@ -225,29 +225,19 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aMatchWhoseSecondSideIsNotNamedYetStillShowsOnBothCricketLists() throws IOException {
+    public void matchNamesSplitOnlyAtASpacedVAndMayNotNameTheSecondSideYet() throws IOException {
         Path dir = ownData();
-        write(dir, "api/listEventsBySport/4.json", "[" + match("cricket", "OPEN", "India v ", "01/02/2030 09:00:00 AM +00:00")
-                .replace("\"inplay\":\"false\"", "\"inplay\":\"true\"") + "]");
+        write(dir, "api/listEventsBySport/4.json", ("[" + match("cricket", "OPEN", "India v ", "01/02/2030 09:00:00 AM +00:00") + ","
+                + match("cricket", "OPEN", "Lokomotiv v Rajasthan Royals", "01/03/2030 09:00:00 AM +00:00") + "]")
+                .replace("\"inplay\":\"false\"", "\"inplay\":\"true\""));
         home();
         RecyclerView live = page(LiveEventsFragment.class).findViewById(R.id.recycler_view_list);
-        waitUntil(() -> row(live, 0) != null && texts(row(live, 0)).contains("India v "));
+        waitUntil(() -> row(live, 1) != null && texts(row(live, 0)).contains("India v ")
+                && texts(row(live, 1)).containsAll(List.of("LOK", "RR")));
         tab(1);
         RecyclerView list = page(AllEventsFragment.class).findViewById(R.id.recycler_view_list);
-        waitUntil(() -> row(list, 0) != null && texts(row(list, 0)).contains("India v "));
-    }
-
-    @Test
-    public void aFirstSideEndingInVStillGivesBothTeamCodes() throws IOException {
-        Path dir = ownData();
-        write(dir, "api/listEventsBySport/4.json", "[" + match("cricket", "OPEN", "Lokomotiv v Rajasthan Royals", "01/02/2030 09:00:00 AM +00:00")
-                .replace("\"inplay\":\"false\"", "\"inplay\":\"true\"") + "]");
-        home();
-        RecyclerView live = page(LiveEventsFragment.class).findViewById(R.id.recycler_view_list);
-        waitUntil(() -> row(live, 0) != null && texts(row(live, 0)).containsAll(List.of("LOK", "RR")));
-        tab(1);
-        RecyclerView list = page(AllEventsFragment.class).findViewById(R.id.recycler_view_list);
-        waitUntil(() -> row(list, 0) != null && texts(row(list, 0)).containsAll(List.of("LOK", "RR")));
+        waitUntil(() -> row(list, 1) != null && texts(row(list, 0)).contains("India v ")
+                && texts(row(list, 1)).containsAll(List.of("LOK", "RR")));
     }
 
     @Test

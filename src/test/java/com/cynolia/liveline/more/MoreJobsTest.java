@@ -18,7 +18,6 @@ import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.ShowReelsActivity;
 import com.cynolia.liveline.model.SeriesData;
-import com.cynolia.liveline.network.ApiCall;
 import com.cynolia.liveline.more.cricketers.BattingBowlingInfoCricketerActivity;
 import com.cynolia.liveline.more.cricketers.CricketHistoryRecordActivity;
 import com.cynolia.liveline.more.cricketers.CricketerBirthdayListActivity;
@@ -106,16 +105,10 @@ public class MoreJobsTest extends AppTestBase {
 
     @Test
     public void aFailedSeriesRequestStopsTheSpinner() {
-        String server = System.getProperty("liveline.server");
-        System.setProperty("liveline.server", "http://127.0.0.1:1/"); // nothing listens there
-        ApiCall.retrofit = null;
-        try {
+        withNoServer(() -> {
             SeriesActivity series = launch(SeriesActivity.class, new Intent());
             waitUntil(() -> !shown(series.findViewById(R.id.spin_kit)));
-        } finally {
-            System.setProperty("liveline.server", server);
-            ApiCall.retrofit = null;
-        }
+        });
     }
 
     // job 31; a team with no match shows the no-data view

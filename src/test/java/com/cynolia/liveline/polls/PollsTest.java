@@ -12,7 +12,6 @@ import com.cynolia.liveline.AppTestBase;
 import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.databinding.CarouselFilterBinding;
-import com.cynolia.liveline.network.ApiCall;
 import com.cynolia.liveline.util.OfflinePreferences;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DatabaseReference;
@@ -224,10 +223,7 @@ public class PollsTest extends AppTestBase {
 
     @Test
     public void aFailedMatchListStopsTheSpinnerAndSaysSo() {
-        String server = System.getProperty("liveline.server");
-        System.setProperty("liveline.server", "http://127.0.0.1:1/"); // nothing listens there
-        ApiCall.retrofit = null;
-        try {
+        withNoServer(() -> {
             MainActivity main = launch(MainActivity.class, new Intent());
             ((BottomNavigationView) main.findViewById(R.id.bottomNav_view)).setSelectedItemId(R.id.navigation_polls);
             idle();
@@ -243,10 +239,7 @@ public class PollsTest extends AppTestBase {
                     waitUntil(() -> spinner.getVisibility() == View.GONE && noData.getVisibility() == View.VISIBLE);
                 }
             }
-        } finally {
-            System.setProperty("liveline.server", server);
-            ApiCall.retrofit = null;
-        }
+        });
     }
 
     private static DatabaseReference poll(String gameId) {
