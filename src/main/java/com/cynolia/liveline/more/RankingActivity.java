@@ -26,10 +26,10 @@ public class RankingActivity extends BaseActivity {
 
     private void setupViewPager(ViewPager viewPager) {
         pagerAdapter = new RankingPagerAdapter(getSupportFragmentManager());
-        // Insertion order is tab order. Position 0, TEST, is RankingFragment2; position 1, ODI, is
-        // RankingFragment; position 2 is T20RankingFragment.
-        pagerAdapter.addFragment(new RankingFragment2(), "TEST");
-        pagerAdapter.addFragment(new RankingFragment(), "ODI");
+        // Insertion order is tab order. Position 0, TEST, is TestRankingFragment; position 1, ODI,
+        // is OdiRankingFragment; position 2 is T20RankingFragment.
+        pagerAdapter.addFragment(new TestRankingFragment(), "TEST");
+        pagerAdapter.addFragment(new OdiRankingFragment(), "ODI");
         pagerAdapter.addFragment(new T20RankingFragment(), "T20I");
 
         viewPager.setAdapter(pagerAdapter);

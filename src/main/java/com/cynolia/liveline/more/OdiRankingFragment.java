@@ -5,7 +5,7 @@ import com.cynolia.liveline.R;
 /**
  * ODI tab of RankingActivity.
  */
-public class RankingFragment extends RankingListFragment {
+public class OdiRankingFragment extends RankingListFragment {
 
     @Override
     String getFormat() {

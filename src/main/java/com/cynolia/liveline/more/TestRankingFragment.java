@@ -5,7 +5,7 @@ import com.cynolia.liveline.R;
 /**
  * TEST tab of RankingActivity.
  */
-public class RankingFragment2 extends RankingListFragment {
+public class TestRankingFragment extends RankingListFragment {
 
     @Override
     String getFormat() {
