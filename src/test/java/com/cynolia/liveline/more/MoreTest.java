@@ -39,12 +39,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 28-37: the More menu and the screens it opens, plus RankingActivity and ShowReelsActivity
- * started by their intents.
+ * The More menu and the screens it opens, plus RankingActivity and ShowReelsActivity started by
+ * their intents.
  */
-public class MoreJobsTest extends AppTestBase {
+public class MoreTest extends AppTestBase {
 
-    // job 28
     @Test
     public void moreMenuRowsStartTheirScreens() {
         MainActivity main = openMore();
@@ -57,7 +56,6 @@ public class MoreJobsTest extends AppTestBase {
         }
     }
 
-    // job 29
     @Test
     public void linksShareAndLogout() {
         MainActivity main = openMore();
@@ -83,7 +81,7 @@ public class MoreJobsTest extends AppTestBase {
         assertTrue(main.isFinishing());
     }
 
-    // job 30 and the name filter; a series without dates shows its "no matches" line
+    // the series name filter; a series without dates shows its "no matches" line
     @Test
     public void seriesListsCompetitionsWithTheirDatesAndMatches() {
         SeriesActivity series = launch(SeriesActivity.class, started(R.id.series));
@@ -111,7 +109,7 @@ public class MoreJobsTest extends AppTestBase {
         });
     }
 
-    // job 31; a team with no match shows the no-data view
+    // a team with no match shows the no-data view
     @Test
     public void aTeamOpensItsMatches() {
         BrowseTeamActivity teams = launch(BrowseTeamActivity.class, started(R.id.teams));
@@ -142,7 +140,6 @@ public class MoreJobsTest extends AppTestBase {
         assertEquals(0, ((RecyclerView) scotland.findViewById(R.id.recycler_view_list)).getAdapter().getItemCount());
     }
 
-    // job 32
     @Test
     public void aTrendingPlayerOpensInfoBattingAndBowling() {
         BrowsePlayersActivity players = launch(BrowsePlayersActivity.class, started(R.id.player));
@@ -175,7 +172,6 @@ public class MoreJobsTest extends AppTestBase {
         assertEquals(0, ((RecyclerView) page(player, 1).findViewById(R.id.recycler_view_players)).getAdapter().getItemCount());
     }
 
-    // job 33
     @Test
     public void aHistoryArticleOpensWithTitleDatePictureAndContent() {
         CricketHistoryRecordActivity history = launch(CricketHistoryRecordActivity.class, started(R.id.cricket_history));
@@ -194,7 +190,6 @@ public class MoreJobsTest extends AppTestBase {
         assertNotNull(((ImageView) article.findViewById(R.id.coverImage)).getDrawable());
     }
 
-    // job 34
     @Test
     public void aBirthdayOpensThatCricketer() {
         CricketerBirthdayListActivity birthdays = launch(CricketerBirthdayListActivity.class, started(R.id.cricketer_birthday));
@@ -208,7 +203,6 @@ public class MoreJobsTest extends AppTestBase {
         assertTrue(next.getStringExtra("url").endsWith("/1002/steve-smith"));
     }
 
-    // job 35
     @Test
     public void aCricketerShowsInfoBattingAndBowlingAverages() {
         Activity cricketer = launch(BattingBowlingInfoCricketerActivity.class, new Intent()
@@ -221,7 +215,7 @@ public class MoreJobsTest extends AppTestBase {
         assertEquals("Steven Smith", text(cricketer.findViewById(R.id.fullName)));
     }
 
-    // job 36 and its filter: each filter's list, the tapped filter marked, a rating only for teams
+    // each filter's list, the tapped filter marked, a rating only for teams
     @Test
     public void rankingTabsAndFilters() {
         RankingActivity ranking = launch(RankingActivity.class, new Intent());
@@ -251,7 +245,7 @@ public class MoreJobsTest extends AppTestBase {
                 && firstName((RankingListFragment) ranking.pagerAdapter.getItem(2)).equals("Abhishek Sharma"));
     }
 
-    // job 37: under Robolectric the VideoView doesn't decode, so its listeners are driven here
+    // under Robolectric the VideoView doesn't decode, so its listeners are driven here
     @Test
     public void theReelPlaysAndClosesWhenItEnds() {
         ShowReelsActivity reels = launch(ShowReelsActivity.class, new Intent());
