@@ -57,10 +57,10 @@ public class CricketPollsFragment extends Fragment {
                             if (cricketMatches.get(i).getSport() != null && cricketMatches.get(i).getSport().equalsIgnoreCase("cricket") &&
                                     cricketMatches.get(i).getStatus().equalsIgnoreCase("OPEN") && cricketMatches.get(i).getName().contains(" v ")) {
                                 try {
-                                    String fancyName = FormatUtils.formatLegacyDateTime(cricketMatches.get(i).getOpenDate());
+                                    String openDate = FormatUtils.formatLegacyDateTime(cricketMatches.get(i).getOpenDate());
                                     filteredMatches.add(new SportsData(cricketMatches.get(i).getSport(), cricketMatches.get(i).getCompetitionId(), cricketMatches.get(i).getCompetitionName(),
                                             cricketMatches.get(i).getId(), cricketMatches.get(i).getName(), cricketMatches.get(i).getCountryCode(), cricketMatches.get(i).getTimezone(),
-                                            fancyName, cricketMatches.get(i).getInplay(), cricketMatches.get(i).getHasFancy(),
+                                            openDate, cricketMatches.get(i).getInplay(), cricketMatches.get(i).getHasFancy(),
                                             cricketMatches.get(i).getStatus()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -69,11 +69,11 @@ public class CricketPollsFragment extends Fragment {
                         }
                         Collections.sort(filteredMatches, (o1, o2) -> {
                             //use this -- for desc
-                            SimpleDateFormat f1 = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
                             int value = 0;
                             try {
-                                Date date1 = f1.parse(o2.getOpenDate());
-                                Date date2 = f1.parse(o1.getOpenDate());
+                                Date date1 = dateFormat.parse(o2.getOpenDate());
+                                Date date2 = dateFormat.parse(o1.getOpenDate());
                                 value = date1.compareTo(date2);
                             } catch (ParseException e) {
                                 e.printStackTrace();

@@ -25,18 +25,18 @@ public class PollsAdapter extends RecyclerView.Adapter<PollsAdapter.ItemHolder> 
         return items.size();
     }
 
-    public SportsData getItem(int i) {
-        return items.get(i);
+    public SportsData getItem(int position) {
+        return items.get(position);
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void onBindViewHolder(ItemHolder viewHolder, int i) {
-        viewHolder.binding.matchNameView.setText(items.get(i).getName());
+    public void onBindViewHolder(ItemHolder viewHolder, int position) {
+        viewHolder.binding.matchNameView.setText(items.get(position).getName());
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         MatchCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_slider, viewGroup, false);
         return new ItemHolder(binding);
     }

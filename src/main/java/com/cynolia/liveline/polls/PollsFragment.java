@@ -42,17 +42,15 @@ public class PollsFragment extends Fragment {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.fragment_polls, container, false);
         TabLayout tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabThree = tabLayout.newTab();
-        tabThree.setText("Cricket");
-        tabLayout.addTab(tabThree);
-        tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabFour = tabLayout.newTab();
-        tabFour.setText("Soccer");
-        tabLayout.addTab(tabFour);
-        tabLayout = binding.slidingTabs;
-        TabLayout.Tab tabFive = tabLayout.newTab();
-        tabFive.setText("Tennis");
-        tabLayout.addTab(tabFive);
+        TabLayout.Tab cricketTab = tabLayout.newTab();
+        cricketTab.setText("Cricket");
+        tabLayout.addTab(cricketTab);
+        TabLayout.Tab soccerTab = tabLayout.newTab();
+        soccerTab.setText("Soccer");
+        tabLayout.addTab(soccerTab);
+        TabLayout.Tab tennisTab = tabLayout.newTab();
+        tennisTab.setText("Tennis");
+        tabLayout.addTab(tennisTab);
         binding.slidingTabs.setupWithViewPager(binding.viewPager);
         binding.shareTop.setOnClickListener(view -> {
             Intent sendIntent = new Intent();

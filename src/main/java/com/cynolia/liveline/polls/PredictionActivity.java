@@ -2,10 +2,10 @@ package com.cynolia.liveline.polls;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
@@ -13,7 +13,6 @@ import androidx.percentlayout.widget.PercentLayoutHelper;
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -58,7 +57,7 @@ public class PredictionActivity extends BaseActivity {
         pollRef.get().addOnCompleteListener(task -> {
             if (!task.isSuccessful()) {
                 Log.e("firebase", "Error getting data", task.getException());
-                toast.styled.widget.StyledToast.info(PredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
+                toast.styled.widget.StyledToast.info(PredictionActivity.this, "Please Check Your Internet Connection", Toast.LENGTH_LONG, true).show();
             } else {
                 binding.filterContainer.setVisibility(View.VISIBLE);
                 try {
@@ -101,28 +100,28 @@ public class PredictionActivity extends BaseActivity {
                     // no votes yet: show 0 % everywhere
                     long team1Percent = total == 0 ? 0 : (100 * team1Votes) / total;
                     long team2Percent = total == 0 ? 0 : (100 * team2Votes) / total;
-                    long signPercent = total == 0 ? 0 : (100 * tieVotes) / total;
+                    long tiePercent = total == 0 ? 0 : (100 * tieVotes) / total;
 
                     binding.subtitleText.setText(team1Percent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams = (PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams();
-                    PercentLayoutHelper.PercentLayoutInfo percentInfo = layoutParams.getPercentLayoutInfo();
+                    PercentRelativeLayout.LayoutParams team1Params = (PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo team1PercentInfo = team1Params.getPercentLayoutInfo();
                     // Turns the whole percentage 0..100 into a fraction string: 45 -> "0.45", 7 ->
                     // "0.07", 0 -> "0", 100 -> "1".
-                    percentInfo.widthPercent = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
+                    team1PercentInfo.widthPercent = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
                     // Changing the percent info in place does not re-measure the view;
                     // requestLayout makes the change take effect.
                     binding.separatorTop.requestLayout();
 
                     binding.labelText.setText(team2Percent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams2 = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
-                    PercentLayoutHelper.PercentLayoutInfo percentInfo2 = layoutParams2.getPercentLayoutInfo();
-                    percentInfo2.widthPercent = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
+                    PercentRelativeLayout.LayoutParams team2Params = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo team2PercentInfo = team2Params.getPercentLayoutInfo();
+                    team2PercentInfo.widthPercent = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
                     binding.separatorBottom.requestLayout();
 
-                    binding.sortText.setText(signPercent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams3 = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
-                    PercentLayoutHelper.PercentLayoutInfo percentInfo3 = layoutParams3.getPercentLayoutInfo();
-                    percentInfo3.widthPercent = Float.parseFloat(signPercent < 100 && signPercent > 9 ? "0." + signPercent : signPercent < 10 && signPercent > 0 ? "0.0" + signPercent : signPercent == 0 ? "0" : "1");
+                    binding.sortText.setText(tiePercent + " %");
+                    PercentRelativeLayout.LayoutParams tieParams = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
+                    PercentLayoutHelper.PercentLayoutInfo tiePercentInfo = tieParams.getPercentLayoutInfo();
+                    tiePercentInfo.widthPercent = Float.parseFloat(tiePercent < 100 && tiePercent > 9 ? "0." + tiePercent : tiePercent < 10 && tiePercent > 0 ? "0.0" + tiePercent : tiePercent == 0 ? "0" : "1");
                     binding.dividerView.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -136,17 +135,17 @@ public class PredictionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_prediction);
 
-        Intent i = getIntent();
-        gameId = i.getStringExtra("gameID");
-        matchName = i.getStringExtra("name");
-        i.getStringExtra("eventName");
+        Intent intent = getIntent();
+        gameId = intent.getStringExtra("gameID");
+        matchName = intent.getStringExtra("name");
+        intent.getStringExtra("eventName");
         userId = OfflinePreferences.getStringPref(this, "UID");
         binding.includedBinding.toolbar.setTitle(matchName);
         setSupportActionBar(binding.includedBinding.toolbar);
-        ActionBar supportActionBar1 = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
 
-        supportActionBar1.setDisplayHomeAsUpEnabled(true);
-        supportActionBar1.setHomeAsUpIndicator(R.drawable.ic_back);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_back);
 
         team1Code = "";
         team2Code = "";
@@ -175,41 +174,41 @@ public class PredictionActivity extends BaseActivity {
             // characters ("India" -> "Ind"). A one-word name shorter than three characters, or a
             // doubled space, throws StringIndexOutOfBoundsException.
             if (teamNames[0].contains("-")) {
-                String[] s = teamNames[0].split("\\s+-\\s+")[0].split(" ");
-                for (int t = 0; t < s.length; t++) {
-                    if (s.length == 1) {
+                String[] nameWords = teamNames[0].split("\\s+-\\s+")[0].split(" ");
+                for (int t = 0; t < nameWords.length; t++) {
+                    if (nameWords.length == 1) {
                         team1Code = teamNames[0].substring(0, 3);
                     } else {
-                        team1Code = team1Code + s[t].charAt(0);
+                        team1Code = team1Code + nameWords[t].charAt(0);
                     }
                 }
             } else {
-                String[] s = teamNames[0].split(" ");
-                for (int t = 0; t < s.length; t++) {
-                    if (s.length == 1) {
+                String[] nameWords = teamNames[0].split(" ");
+                for (int t = 0; t < nameWords.length; t++) {
+                    if (nameWords.length == 1) {
                         team1Code = teamNames[0].substring(0, 3);
                     } else {
-                        team1Code = team1Code + s[t].charAt(0);
+                        team1Code = team1Code + nameWords[t].charAt(0);
                     }
                 }
             }
 
             if (teamNames[1].contains("-")) {
-                String[] s = teamNames[1].split("\\s+-\\s+")[0].split(" ");
-                for (int t = 0; t < s.length; t++) {
-                    if (s.length == 1) {
+                String[] nameWords = teamNames[1].split("\\s+-\\s+")[0].split(" ");
+                for (int t = 0; t < nameWords.length; t++) {
+                    if (nameWords.length == 1) {
                         team2Code = teamNames[1].substring(0, 3);
                     } else {
-                        team2Code = team2Code + s[t].charAt(0);
+                        team2Code = team2Code + nameWords[t].charAt(0);
                     }
                 }
             } else {
-                String[] s = teamNames[1].split(" ");
-                for (int t = 0; t < s.length; t++) {
-                    if (s.length == 1) {
+                String[] nameWords = teamNames[1].split(" ");
+                for (int t = 0; t < nameWords.length; t++) {
+                    if (nameWords.length == 1) {
                         team2Code = teamNames[1].substring(0, 3);
                     } else {
-                        team2Code = team2Code + s[t].charAt(0);
+                        team2Code = team2Code + nameWords[t].charAt(0);
                     }
                 }
             }
@@ -245,7 +244,7 @@ public class PredictionActivity extends BaseActivity {
         team2Code = team2Code.equalsIgnoreCase("sh") ? "srh" : team2Code;
 
 
-        String FlagPath1, FlagPath2;
+        String team1FlagUrl, team2FlagUrl;
 
         binding.labelTextSecondary.setText(team1Code.toUpperCase());
         binding.statusText.setText(team2Code.toUpperCase());
@@ -258,14 +257,13 @@ public class PredictionActivity extends BaseActivity {
         team1Code = team1Code.equalsIgnoreCase("sa") ? "rsa" : team1Code;
         team2Code = team2Code.equalsIgnoreCase("sa") ? "rsa" : team2Code;
 
-        FlagPath1 = "https://scores.example/assets/flags/" + team1Code.toLowerCase() + ".png";
-        FlagPath2 = "https://scores.example/assets/flags/" + team2Code.toLowerCase() + ".png";
+        team1FlagUrl = "https://scores.example/assets/flags/" + team1Code.toLowerCase() + ".png";
+        team2FlagUrl = "https://scores.example/assets/flags/" + team2Code.toLowerCase() + ".png";
 
 
-        RequestBuilder<Drawable> t = Glide.with(getApplicationContext()).load(FlagPath1).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon);
-        t.into(binding.logoImage);
+        Glide.with(getApplicationContext()).load(team1FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.logoImage);
 
-        Glide.with(getApplicationContext()).load(FlagPath2).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.iconImage);
+        Glide.with(getApplicationContext()).load(team2FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.iconImage);
 
         binding.headerText.setText(team1Code.toUpperCase());
         binding.countText.setText(team2Code.toUpperCase());
@@ -295,7 +293,7 @@ public class PredictionActivity extends BaseActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
-                    team1Votes = (long) dataSnapshot.getValue(long.class);
+                    team1Votes = dataSnapshot.getValue(long.class);
                 } else {
                     team1Votes = 0;
                 }
@@ -310,7 +308,7 @@ public class PredictionActivity extends BaseActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
-                    team2Votes = (long) dataSnapshot.getValue(long.class);
+                    team2Votes = dataSnapshot.getValue(long.class);
                 } else {
                     team2Votes = 0;
                 }
@@ -325,7 +323,7 @@ public class PredictionActivity extends BaseActivity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.getValue(long.class) != null) {
-                    tieVotes = (long) dataSnapshot.getValue(long.class);
+                    tieVotes = dataSnapshot.getValue(long.class);
                 } else {
                     tieVotes = 0;
                 }

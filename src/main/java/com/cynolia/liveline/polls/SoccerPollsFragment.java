@@ -57,10 +57,10 @@ public class SoccerPollsFragment extends Fragment {
                             if (soccerMatches.get(i).getSport() != null && soccerMatches.get(i).getSport().equalsIgnoreCase("soccer") &&
                                     soccerMatches.get(i).getStatus().equalsIgnoreCase("OPEN")) {
                                 try {
-                                    String fancyName = FormatUtils.formatLegacyDateTime(soccerMatches.get(i).getOpenDate());
+                                    String openDate = FormatUtils.formatLegacyDateTime(soccerMatches.get(i).getOpenDate());
                                     openSoccerMatches.add(new SportsData(soccerMatches.get(i).getSport(), soccerMatches.get(i).getCompetitionId(), soccerMatches.get(i).getCompetitionName(),
                                             soccerMatches.get(i).getId(), soccerMatches.get(i).getName(), soccerMatches.get(i).getCountryCode(), soccerMatches.get(i).getTimezone(),
-                                            fancyName, soccerMatches.get(i).getInplay(), soccerMatches.get(i).getHasFancy(),
+                                            openDate, soccerMatches.get(i).getInplay(), soccerMatches.get(i).getHasFancy(),
                                             soccerMatches.get(i).getStatus()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -69,11 +69,11 @@ public class SoccerPollsFragment extends Fragment {
                         }
                         Collections.sort(openSoccerMatches, (o1, o2) -> {
                             //use this -- for desc
-                            SimpleDateFormat f1 = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
                             int value = 0;
                             try {
-                                Date date1 = f1.parse(o2.getOpenDate());
-                                Date date2 = f1.parse(o1.getOpenDate());
+                                Date date1 = dateFormat.parse(o2.getOpenDate());
+                                Date date2 = dateFormat.parse(o1.getOpenDate());
                                 value = date1.compareTo(date2);
                             } catch (ParseException e) {
                                 e.printStackTrace();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.percentlayout.widget.PercentLayoutHelper;
@@ -51,7 +52,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         pollRef.get().addOnCompleteListener(task -> {
             if (!task.isSuccessful()) {
                 Log.e("firebase", "Error getting data", task.getException());
-                StyledToast.create(SoccerTennisPredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
+                StyledToast.create(SoccerTennisPredictionActivity.this, "Please Check Your Internet Connection", Toast.LENGTH_LONG, true).show();
             } else {
                 binding.filterContainer.setVisibility(View.VISIBLE);
                 try {
@@ -88,27 +89,27 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
 
                     // The percentage is written as a fraction string for the bar's percent layout
                     binding.subtitleText.setText(teamOnePer + " %");
-                    PercentLayoutHelper.PercentLayoutInfo layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams()).getPercentLayoutInfo();
+                    PercentLayoutHelper.PercentLayoutInfo percentInfo = ((PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams()).getPercentLayoutInfo();
                     String value = teamOnePer < 100 && teamOnePer > 9 ? "0." + teamOnePer :
                             teamOnePer < 10 && teamOnePer > 0 ? "0.0" + teamOnePer :
                                     teamOnePer == 0 ? "0" : "1";
-                    layoutparam.widthPercent = Float.parseFloat(value);
+                    percentInfo.widthPercent = Float.parseFloat(value);
                     binding.separatorTop.requestLayout();
 
                     binding.labelText.setText(teamTwoPer + " %");
-                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams()).getPercentLayoutInfo();
+                    percentInfo = ((PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams()).getPercentLayoutInfo();
                     value = teamTwoPer < 100 && teamTwoPer > 9 ? "0." + teamTwoPer :
                             teamTwoPer < 10 && teamTwoPer > 0 ? "0.0" + teamTwoPer :
                                     teamTwoPer == 0 ? "0" : "1";
-                    layoutparam.widthPercent = Float.parseFloat(value);
+                    percentInfo.widthPercent = Float.parseFloat(value);
                     binding.separatorBottom.requestLayout();
 
                     binding.sortText.setText(tiePer + " %");
-                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams()).getPercentLayoutInfo();
+                    percentInfo = ((PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams()).getPercentLayoutInfo();
                     value = tiePer < 100 && tiePer > 9 ? "0." + tiePer :
                             tiePer < 10 && tiePer > 0 ? "0.0" + tiePer :
                                     tiePer == 0 ? "0" : "1";
-                    layoutparam.widthPercent = Float.parseFloat(value);
+                    percentInfo.widthPercent = Float.parseFloat(value);
                     binding.dividerView.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -135,41 +136,39 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         teamOneKey = "";
         teamTwoKey = "";
 
-        String[] teamWords = matchName.split(" v\\s+");
-        if (teamWords[0].contains(" Women"))
-            teamWords[0] = teamWords[0].split(" Women")[0];
-        if (teamWords[1].contains(" Women"))
-            teamWords[1] = teamWords[1].split(" Women")[0];
+        String[] teamNames = matchName.split(" v\\s+");
+        if (teamNames[0].contains(" Women"))
+            teamNames[0] = teamNames[0].split(" Women")[0];
+        if (teamNames[1].contains(" Women"))
+            teamNames[1] = teamNames[1].split(" Women")[0];
 
         // Poll keys are the team's initials, or the first three letters of a one-word name
-        String[] teamOneArrStr = teamWords[0].split(" ");
+        String[] teamOneArrStr = teamNames[0].split(" ");
         for (int i = 0; i < teamOneArrStr.length; i++) {
             if (teamOneArrStr.length == 1) {
-                if (teamWords[0].length() > 2)
-                    teamOneKey = teamWords[0].substring(0, 3);
+                if (teamNames[0].length() > 2)
+                    teamOneKey = teamNames[0].substring(0, 3);
                 else
-                    teamOneKey = teamWords[0];
+                    teamOneKey = teamNames[0];
             } else {
-                String str = teamOneArrStr[i];
-                teamOneKey = teamOneKey + str.charAt(0);
+                teamOneKey = teamOneKey + teamOneArrStr[i].charAt(0);
             }
         }
 
-        String[] teamTwoArrStr = teamWords[1].split(" ");
+        String[] teamTwoArrStr = teamNames[1].split(" ");
         for (int i = 0; i < teamTwoArrStr.length; i++) {
             if (teamTwoArrStr.length == 1) {
-                if (teamWords[1].length() > 2)
-                    teamTwoKey = teamWords[1].substring(0, 3);
+                if (teamNames[1].length() > 2)
+                    teamTwoKey = teamNames[1].substring(0, 3);
                 else
-                    teamTwoKey = teamWords[1];
+                    teamTwoKey = teamNames[1];
             } else {
-                String str = teamTwoArrStr[i];
-                teamTwoKey = teamTwoKey + str.charAt(0);
+                teamTwoKey = teamTwoKey + teamTwoArrStr[i].charAt(0);
             }
         }
 
-        String teamOne = teamWords[0].contains("-") ? teamWords[0].split("-")[0] : teamWords[0];
-        String teamTwo = teamWords[1].contains("-") ? teamWords[1].split("-")[0] : teamWords[1];
+        String teamOne = teamNames[0].contains("-") ? teamNames[0].split("-")[0] : teamNames[0];
+        String teamTwo = teamNames[1].contains("-") ? teamNames[1].split("-")[0] : teamNames[1];
 
         binding.labelTextSecondary.setText(teamOneKey.toUpperCase());
         binding.statusText.setText(teamTwoKey.toUpperCase());

@@ -63,10 +63,10 @@ public class TennisPollsFragment extends Fragment {
                                     tennisMatches.get(i).getName() != null && tennisMatches.get(i).getName().contains(" v ")) {
                                 // Only "A v B" names: the vote screen splits the name into its two players.
                                 try {
-                                    String fancyName = FormatUtils.formatLegacyDateTime(tennisMatches.get(i).getOpenDate());
+                                    String openDate = FormatUtils.formatLegacyDateTime(tennisMatches.get(i).getOpenDate());
                                     openTennisMatches.add(new SportsData(tennisMatches.get(i).getSport(), tennisMatches.get(i).getCompetitionId(), tennisMatches.get(i).getCompetitionName(),
                                             tennisMatches.get(i).getId(), tennisMatches.get(i).getName(), tennisMatches.get(i).getCountryCode(), tennisMatches.get(i).getTimezone(),
-                                            fancyName, tennisMatches.get(i).getInplay(), tennisMatches.get(i).getHasFancy(),
+                                            openDate, tennisMatches.get(i).getInplay(), tennisMatches.get(i).getHasFancy(),
                                             tennisMatches.get(i).getStatus()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -75,11 +75,11 @@ public class TennisPollsFragment extends Fragment {
                         }
                         // Latest first, then reversed, so the list ends earliest first.
                         Collections.sort(openTennisMatches, (o1, o2) -> {
-                            SimpleDateFormat f1 = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
+                            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
                             int value = 0;
                             try {
-                                Date date1 = f1.parse(o2.getOpenDate());
-                                Date date2 = f1.parse(o1.getOpenDate());
+                                Date date1 = dateFormat.parse(o2.getOpenDate());
+                                Date date2 = dateFormat.parse(o1.getOpenDate());
                                 value = date1.compareTo(date2);
                             } catch (ParseException e) {
                                 e.printStackTrace();
