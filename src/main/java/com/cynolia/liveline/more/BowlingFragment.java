@@ -32,15 +32,15 @@ public class BowlingFragment extends Fragment {
 
     private PlayerBowlingAdapter bowlingAdapter;
 
-    private void loadPlayer(String u) {
+    private void loadPlayer(String url) {
         // the stats are requested by the 5th and 6th segments of the player url
-        String[] sp = u.split("/");
-        if (sp.length < 6) {
-            Log.d("TrendingPlayer", "bad player url " + u);
+        String[] segments = url.split("/");
+        if (segments.length < 6) {
+            Log.d("TrendingPlayer", "bad player url " + url);
             return;
         }
         ApiInterface apiService = ApiCall.getRetrofit().create(ApiInterface.class);
-        Call<TrendingPlayer> call = apiService.getTrendingPlayerData(sp[4], sp[5]);
+        Call<TrendingPlayer> call = apiService.getTrendingPlayerData(segments[4], segments[5]);
         call.enqueue(new Callback<TrendingPlayer>() {
             @Override
             public void onResponse(Call<TrendingPlayer> call, Response<TrendingPlayer> response) {

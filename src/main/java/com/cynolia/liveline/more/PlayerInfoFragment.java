@@ -34,13 +34,13 @@ public class PlayerInfoFragment extends Fragment {
 
     private void loadPlayer(String url) {
         // the stats are requested by the 5th and 6th segments of the player url
-        String[] sp = url.split("/");
-        if (sp.length < 6) {
+        String[] segments = url.split("/");
+        if (segments.length < 6) {
             Log.d("TrendingPlayer", "bad player url " + url);
             return;
         }
         ApiInterface apiService = ApiCall.getRetrofit().create(ApiInterface.class);
-        Call<TrendingPlayer> call = apiService.getTrendingPlayerData(sp[4], sp[5]);
+        Call<TrendingPlayer> call = apiService.getTrendingPlayerData(segments[4], segments[5]);
         call.enqueue(new Callback<TrendingPlayer>() {
             @Override
             public void onResponse(Call<TrendingPlayer> call, Response<TrendingPlayer> response) {
@@ -85,11 +85,11 @@ public class PlayerInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_player_info, container, false);
 
-        Bundle b = getArguments();
+        Bundle bundle = getArguments();
 
         // Without a "url" argument no request is made, and the spinner stays.
-        if (b != null && b.getString("url") != null) {
-            url = b.getString("url");
+        if (bundle != null && bundle.getString("url") != null) {
+            url = bundle.getString("url");
             loadPlayer(url);
         }
         return binding.getRoot();

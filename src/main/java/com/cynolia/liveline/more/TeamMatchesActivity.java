@@ -45,9 +45,9 @@ public class TeamMatchesActivity extends BaseActivity {
      */
     private boolean isTeamMatch(String matchName) {
         for (String side : matchName.split(" v ")) {
-            String s = side.trim().toLowerCase(Locale.ROOT);
+            String sideName = side.trim().toLowerCase(Locale.ROOT);
             String team = teamName.toLowerCase(Locale.ROOT);
-            if (s.equals(team) || s.startsWith(team + " ")) {
+            if (sideName.equals(team) || sideName.startsWith(team + " ")) {
                 return true;
             }
         }
@@ -81,9 +81,9 @@ public class TeamMatchesActivity extends BaseActivity {
                     }
                     // Earliest first, as on the cricket tab.
                     Collections.sort(teamMatches, (lhs, rhs) -> {
-                        SimpleDateFormat idf = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault());
                         try {
-                            return idf.parse(lhs.getOpenDate()).compareTo(idf.parse(rhs.getOpenDate()));
+                            return dateFormat.parse(lhs.getOpenDate()).compareTo(dateFormat.parse(rhs.getOpenDate()));
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -128,7 +128,7 @@ public class TeamMatchesActivity extends BaseActivity {
         binding.recyclerView.setAdapter(adapter);
 
         // The same extras as the cricket tab puts for LiveLineActivity.
-        adapter.setListener((event, test, team_first, team_second) -> {
+        adapter.setListener((event, test, teamFirst, teamSecond) -> {
             if (event.getCompetitionName() != null) {
                 test = event.getCompetitionName().contains("Test");
             }
@@ -139,8 +139,8 @@ public class TeamMatchesActivity extends BaseActivity {
             intent.putExtra("date", event.getOpenDate());
             intent.putExtra("eventDate", event.getOpenDate());
             intent.putExtra("matchName", event.getName());
-            intent.putExtra("teamFirst", team_first);
-            intent.putExtra("teamSecond", team_second);
+            intent.putExtra("teamFirst", teamFirst);
+            intent.putExtra("teamSecond", teamSecond);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
         });

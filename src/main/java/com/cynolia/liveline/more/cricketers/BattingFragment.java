@@ -31,14 +31,14 @@ public class BattingFragment extends Fragment {
 
     private BattingAdapter battingAdapter;
 
-    private void loadProfile(String u) {
+    private void loadProfile(String url) {
 
         ApiInterface apiService;
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
         // the profile is requested by the 5th and 6th segments of the player url
-        String[] sp = u.split("/");
+        String[] segments = url.split("/");
 
-        Call<CricketersProfileData> call = apiService.getCricketerProfile(sp[4], sp[5]);
+        Call<CricketersProfileData> call = apiService.getCricketerProfile(segments[4], segments[5]);
         call.enqueue(new Callback<CricketersProfileData>() {
             @Override
             public void onResponse(Call<CricketersProfileData> call, Response<CricketersProfileData> response) {

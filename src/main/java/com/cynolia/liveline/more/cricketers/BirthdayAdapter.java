@@ -74,9 +74,9 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Birthd
         return new BirthdayViewHolder(vb);
     }
 
-    public void setData(Context context, List<CricketerBirthdayData> d) {
+    public void setData(Context context, List<CricketerBirthdayData> birthdays) {
         this.context = context;
-        this.birthdays = d;
+        this.birthdays = birthdays;
         notifyDataSetChanged();
     }
 

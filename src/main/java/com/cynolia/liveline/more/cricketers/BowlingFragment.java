@@ -31,13 +31,13 @@ public class BowlingFragment extends Fragment {
 
     private BowlingAdapter bowlingAdapter;
 
-    private void loadProfile(String u) {
+    private void loadProfile(String url) {
         ApiInterface apiService;
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
         // the profile is requested by the 5th and 6th segments of the player url
-        String[] sp = u.split("/");
+        String[] segments = url.split("/");
 
-        Call<CricketersProfileData> call = apiService.getCricketerProfile(sp[4], sp[5]);
+        Call<CricketersProfileData> call = apiService.getCricketerProfile(segments[4], segments[5]);
         call.enqueue(new Callback<CricketersProfileData>() {
             @Override
             public void onResponse(Call<CricketersProfileData> call, Response<CricketersProfileData> response) {
@@ -82,11 +82,11 @@ public class BowlingFragment extends Fragment {
 
         binding.playersList.setAdapter(bowlingAdapter);
 
-        Bundle b = this.getArguments();
+        Bundle bundle = this.getArguments();
 
         // Only the bundle is checked here, not the key, so any bundle passed in must carry "url".
-        if (b != null) {
-            url = b.get("url").toString();
+        if (bundle != null) {
+            url = bundle.get("url").toString();
             Log.d("url", url);
         }
 

@@ -27,8 +27,8 @@ public class CricketNews implements Serializable {
         this.content = content;
     }
 
-    public static void loadImage(ImageView img, int url) {
-        com.bumptech.glide.Glide.with(img.getContext()).load(url).centerCrop().into(img);
+    public static void loadImage(ImageView img, int imageId) {
+        com.bumptech.glide.Glide.with(img.getContext()).load(imageId).centerCrop().into(img);
     }
 
 

@@ -36,8 +36,8 @@ public class CricketerInfoFragment extends Fragment {
         ApiInterface apiService;
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
         // the profile is requested by the 5th and 6th segments of the player url
-        String[] sp = url.split("/");
-        Call<CricketersProfileData> call = apiService.getCricketerProfile(sp[4], sp[5]);
+        String[] segments = url.split("/");
+        Call<CricketersProfileData> call = apiService.getCricketerProfile(segments[4], segments[5]);
         call.enqueue(new Callback<CricketersProfileData>() {
             @Override
             public void onResponse(Call<CricketersProfileData> call, Response<CricketersProfileData> response) {
@@ -50,7 +50,7 @@ public class CricketerInfoFragment extends Fragment {
                     CricketersProfileData cricketersProfileData = response.body();
                     profile.add(cricketersProfileData.getProfileInfo());
 
-                    String proiflePic = cricketersProfileData.getProfileImage();
+                    String profileImage = cricketersProfileData.getProfileImage();
 
                     binding.spinKit.setVisibility(View.GONE);
                     binding.layout.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ public class CricketerInfoFragment extends Fragment {
                     // Uses the application context, so the image request is not tied to this
                     // fragment's lifecycle. context is set in onAttach, which runs before
                     // onCreateView starts the request.
-                    com.bumptech.glide.Glide.with(context.getApplicationContext()).load(proiflePic).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).into(binding.profilePic);
+                    com.bumptech.glide.Glide.with(context.getApplicationContext()).load(profileImage).apply(com.bumptech.glide.request.RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).into(binding.profilePic);
 
                     // Both name and fullName show the full name.
                     binding.name.setText(profile.get(0).getFullName());
@@ -90,11 +90,11 @@ public class CricketerInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_cricketer_info, container, false);
 
-        Bundle b = this.getArguments();
+        Bundle bundle = this.getArguments();
 
         // Without a "url" argument no request is made, and the view stays as inflated.
-        if (b != null && b.get("url") != null) {
-            url = b.get("url").toString();
+        if (bundle != null && bundle.get("url") != null) {
+            url = bundle.get("url").toString();
             loadProfile(url);
         }
         return binding.getRoot();

@@ -67,8 +67,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
     @Override
     public void onBindViewHolder(NewsViewHolder holder, int position) {
-        CricketNews player = items.get(position);
-        holder.binding.setPlayer(player);
+        CricketNews news = items.get(position);
+        holder.binding.setPlayer(news);
     }
 
     @Override
