@@ -86,9 +86,9 @@ public class NewsFragment extends Fragment {
                         openWhatsAppStore();
                     } else {
                         String whatsappUrl = "https://api.whatsapp.com/send?phone=" + util.phoneNumber;
-                        Intent browserIntent1 = new Intent("android.intent.action.VIEW");
-                        browserIntent1.setData(Uri.parse(whatsappUrl));
-                        startActivity(browserIntent1);
+                        Intent whatsAppIntent = new Intent(Intent.ACTION_VIEW);
+                        whatsAppIntent.setData(Uri.parse(whatsappUrl));
+                        startActivity(whatsAppIntent);
                     }
                 } else {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW);

@@ -66,15 +66,13 @@ public class NewsItem {
     @NonNull
     @Override
     public String toString() {
-        String s = "{RssTitle:'" + title + '\'' +
+        return "{RssTitle:'" + title + '\'' +
                 ", RssDes:'" + description + '\'' +
                 ", image:'" + image + '\'' +
                 ", RssLinks:'" + link + '\'' +
                 ", guid:'" + guid + '\'' +
                 ", date:'" + date + '\'' +
                 '}';
-
-        return  s;
     }
 
 }
