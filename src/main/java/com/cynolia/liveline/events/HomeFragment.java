@@ -558,7 +558,7 @@ public class HomeFragment extends Fragment {
                         tennisScores.clear();
                         for(int i=0;i<tennisInplayMatches.size();i++){
                             tennisScores = fetchTennisScore(tennisInplayMatches.get(i).getId());
-                            tennisInplayMatches.get(i).setTennisSoccer(tennisScores);
+                            tennisInplayMatches.get(i).setScoreTennis(tennisScores);
                         }
 
                         if (tennisListener != null) {

@@ -20,7 +20,7 @@ public class CricketersProfileData {
     @Expose
     private BowlingAverage BowlingAverage;
 
-    public com.cynolia.liveline.model.CricketersProfileData.BattingAndFieldingAverage getBattingAndFieldingAverage() {
+    public BattingAndFieldingAverage getBattingAndFieldingAverage() {
         return BattingAndFieldingAverage;
     }
 
@@ -28,7 +28,7 @@ public class CricketersProfileData {
         return BowlingAverage;
     }
 
-    public void setBattingAndFieldingAverage(com.cynolia.liveline.model.CricketersProfileData.BattingAndFieldingAverage battingAndFieldingAverage) {
+    public void setBattingAndFieldingAverage(BattingAndFieldingAverage battingAndFieldingAverage) {
         BattingAndFieldingAverage = battingAndFieldingAverage;
     }
 
@@ -558,7 +558,7 @@ public class CricketersProfileData {
      * Arguments go bowling, batting, profile info, image, which is not the order the fields are
      * declared in.
      */
-    public CricketersProfileData(com.cynolia.liveline.model.CricketersProfileData.BowlingAverage bowlingAverage, com.cynolia.liveline.model.CricketersProfileData.BattingAndFieldingAverage battingAndFieldingAverage, ProfileInfo profileInfo, String profileImage) {
+    public CricketersProfileData(BowlingAverage bowlingAverage, BattingAndFieldingAverage battingAndFieldingAverage, ProfileInfo profileInfo, String profileImage) {
         BowlingAverage = bowlingAverage;
         BattingAndFieldingAverage = battingAndFieldingAverage;
         this.profileInfo = profileInfo;

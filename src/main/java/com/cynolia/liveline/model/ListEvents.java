@@ -72,12 +72,12 @@ public class ListEvents {
         @Expose
         private String nextmenu;
         /**
-         * Typed as UpMenu__1, while Datum.upMenu uses UpMenu. The two classes share the same
+         * Typed as MenuUpMenu, while Datum.upMenu uses UpMenu. The two classes share the same
          * fields, but a value of one cannot be assigned to the other.
          */
         @SerializedName("upMenu")
         @Expose
-        private UpMenu__1 upMenu;
+        private MenuUpMenu upMenu;
 
         public Boolean getExpand() {
             return expand;
@@ -111,11 +111,11 @@ public class ListEvents {
             this.nextmenu = nextmenu;
         }
 
-        public UpMenu__1 getUpMenu() {
+        public MenuUpMenu getUpMenu() {
             return upMenu;
         }
 
-        public void setUpMenu(UpMenu__1 upMenu) {
+        public void setUpMenu(MenuUpMenu upMenu) {
             this.upMenu = upMenu;
         }
 
@@ -125,7 +125,7 @@ public class ListEvents {
      * Same JSON shape as UpMenu. A field added to one is not read by the other unless added there
      * too.
      */
-    public class UpMenu__1 {
+    public class MenuUpMenu {
 
         @SerializedName("expand")
         @Expose

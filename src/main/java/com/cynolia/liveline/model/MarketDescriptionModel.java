@@ -678,7 +678,7 @@ public class MarketDescriptionModel {
 
         @SerializedName("description")
         @Expose
-        private Description__1 description;
+        private RunnerDescription description;
         /**
          * Its shape is set by RunnerOdds.Exchange. Changing that class changes how the "exchange"
          * key parses here as well.
@@ -706,9 +706,9 @@ public class MarketDescriptionModel {
          */
         @SerializedName("state")
         @Expose
-        private State__1 state;
+        private RunnerState state;
 
-        public Description__1 getDescription() {
+        public RunnerDescription getDescription() {
             return description;
         }
 
@@ -724,11 +724,11 @@ public class MarketDescriptionModel {
             return selectionId;
         }
 
-        public State__1 getState() {
+        public RunnerState getState() {
             return state;
         }
 
-        public void setDescription(Description__1 description) {
+        public void setDescription(RunnerDescription description) {
             this.description = description;
         }
 
@@ -744,7 +744,7 @@ public class MarketDescriptionModel {
             this.selectionId = selectionId;
         }
 
-        public void setState(State__1 state) {
+        public void setState(RunnerState state) {
             this.state = state;
         }
 
@@ -899,7 +899,7 @@ public class MarketDescriptionModel {
      * Runner-level description. It is separate from the market-level Description even though both
      * map the JSON key "description".
      */
-    public class Description__1 {
+    public class RunnerDescription {
 
         @SerializedName("metadata")
         @Expose
@@ -927,7 +927,7 @@ public class MarketDescriptionModel {
     }
 
 
-    public class State__1 {
+    public class RunnerState {
 
         /**
          * Boxed Float: null when absent. Unboxing it for arithmetic throws NullPointerException.

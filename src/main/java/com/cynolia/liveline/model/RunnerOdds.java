@@ -232,12 +232,12 @@ public class RunnerOdds {
         @Expose
         private Integer selectionId;
         /**
-         * The runner state uses State__1, not State, so the two types cannot be swapped even
+         * The runner state uses RunnerState, not State, so the two types cannot be swapped even
          * though both have "status" and "totalMatched".
          */
         @SerializedName("state")
         @Expose
-        private State__1 state;
+        private RunnerState state;
 
         public Exchange getExchange() {
             return exchange;
@@ -251,7 +251,7 @@ public class RunnerOdds {
             return selectionId;
         }
 
-        public State__1 getState() {
+        public RunnerState getState() {
             return state;
         }
 
@@ -267,12 +267,12 @@ public class RunnerOdds {
             this.selectionId = selectionId;
         }
 
-        public void setState(State__1 state) {
+        public void setState(RunnerState state) {
             this.state = state;
         }
     }
 
-    public class State__1 {
+    public class RunnerState {
 
         @SerializedName("adjustmentFactor")
         @Expose

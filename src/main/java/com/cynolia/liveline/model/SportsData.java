@@ -100,13 +100,12 @@ public class SportsData {
      * Spaces and other characters pass into the URL unchanged.
      */
     public static void setTeamPic(ImageView imageView, String teamName) {
-        String imageUrl = "https://team-images.example/firebase-teams/" + teamName.toLowerCase() + ".png";
-        String countryCode = "https://flags.example/assets/flags/" + teamName.toLowerCase() + ".png";
+        String flagUrl = "https://flags.example/assets/flags/" + teamName.toLowerCase() + ".png";
         // The placeholder shows while loading, and the error drawable replaces it when the request
         // fails, such as when no file exists for that name. The request is tied to the lifecycle
         // of the view's context.
         Glide.with(imageView.getContext())
-                .load(countryCode)
+                .load(flagUrl)
                 .apply(RequestOptions.centerCropTransform())
                 .placeholder(R.drawable.icon)
                 .error(R.drawable.icon)
@@ -186,7 +185,7 @@ public class SportsData {
         return teamSecondFlag;
     }
 
-    public ArrayList<TennisScore.Score> getTennisSoccer() {
+    public ArrayList<TennisScore.Score> getScoreTennis() {
         return tennisSoccer;
     }
 
@@ -262,7 +261,7 @@ public class SportsData {
         this.teamSecondFlag = teamSecondFlag;
     }
 
-    public void setTennisSoccer(ArrayList<TennisScore.Score> tennisSoccer) {
+    public void setScoreTennis(ArrayList<TennisScore.Score> tennisSoccer) {
         this.tennisSoccer = tennisSoccer;
     }
 

@@ -146,8 +146,8 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
 
                 if(sportType.equals("2")) {
 
-                    if (items.get(position).getTennisSoccer() != null && items.get(position).getTennisSoccer().size() > 0)
-                        holder.binding.teamScore.setText(items.get(position).getTennisSoccer().get(0).getHome().getScore() + " - " + items.get(position).getTennisSoccer().get(0).getAway().getScore());
+                    if (items.get(position).getScoreTennis() != null && items.get(position).getScoreTennis().size() > 0)
+                        holder.binding.teamScore.setText(items.get(position).getScoreTennis().get(0).getHome().getScore() + " - " + items.get(position).getScoreTennis().get(0).getAway().getScore());
                 }
 
             } else {
