@@ -26,7 +26,7 @@ public class AllEventsFragment extends Fragment implements HomeFragment.CricketL
     SportsEventAdapter adapter;
 
     EmptyListBaseBinding binding;
-    Fragment hostActivity;
+    Fragment hostFragment;
 
     @Override
     public void onCricketUpdated(ArrayList<SportsData> events) {
@@ -43,8 +43,8 @@ public class AllEventsFragment extends Fragment implements HomeFragment.CricketL
     public void onAttach(Context context) {
         super.onAttach(context);
         // This fragment must be a child of HomeFragment, or the cast throws ClassCastException.
-        hostActivity = getParentFragment();
-        ((HomeFragment) hostActivity).setCricketListener(this);
+        hostFragment = getParentFragment();
+        ((HomeFragment) hostFragment).setCricketListener(this);
     }
 
     @Override

@@ -442,9 +442,9 @@ public class HomeFragment extends Fragment {
      * whose body and score are both non-null, and then publishes the in-play lists again, since
      * the poll published them before the score came. Failures only log.
      */
-    public ArrayList<ScoreData.Score> fetchCricketScore(String marketId) {
+    public ArrayList<ScoreData.Score> fetchCricketScore(String gameId) {
         ArrayList<ScoreData.Score> scores = new ArrayList<>();
-        api.getScore(marketId).enqueue(new Callback<ScoreData>() {
+        api.getScore(gameId).enqueue(new Callback<ScoreData>() {
             @Override
             public void onResponse(Call<ScoreData> call, Response<ScoreData> response) {
                 if (response.code() == 200 && response.body() != null) {
@@ -470,9 +470,9 @@ public class HomeFragment extends Fragment {
      * This has the same rule as fetchCricketScore: at most one score per call, added only for a
      * 200 response with a non-null body and score.
      */
-    private ArrayList<SoccerScore.Score> fetchSoccerScore(String marketId) {
+    private ArrayList<SoccerScore.Score> fetchSoccerScore(String gameId) {
         ArrayList<SoccerScore.Score> soccerScores = new ArrayList<>();
-        api.getSoccerScore(marketId).enqueue(new Callback<SoccerScore>() {
+        api.getSoccerScore(gameId).enqueue(new Callback<SoccerScore>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<SoccerScore> call, Response<SoccerScore> response) {
@@ -582,9 +582,9 @@ public class HomeFragment extends Fragment {
      * This has the same rule as the other score fetches: a fresh list per call, with at most one
      * score added.
      */
-    private ArrayList<TennisScore.Score> fetchTennisScore(String marketId) {
+    private ArrayList<TennisScore.Score> fetchTennisScore(String gameId) {
         ArrayList<TennisScore.Score> tennisScores = new ArrayList<>();
-        api.getTennisScore(marketId).enqueue(new Callback<TennisScore>() {
+        api.getTennisScore(gameId).enqueue(new Callback<TennisScore>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<TennisScore> call, Response<TennisScore> response) {
@@ -629,8 +629,7 @@ public class HomeFragment extends Fragment {
         private final List<String> titles = new ArrayList<>();
 
         public HomePagerAdapter(FragmentManager fragmentManager) {
-            // Behavior 1: only the current fragment is resumed
-            super(fragmentManager, 1);
+            super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         // Returns the page fragment at the given position

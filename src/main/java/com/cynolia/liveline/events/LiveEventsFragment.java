@@ -23,14 +23,14 @@ import com.cynolia.liveline.sports.TennisActivity;
 import java.util.ArrayList;
 
 /**
- * Shows live events in three lists fed by the host HomeFragment through MatchesListener. The
- * soccer and tennis adapters receive the cricketTest and tennis lists respectively.
+ * Shows live cricket, soccer and tennis events in three lists fed by the host HomeFragment through
+ * MatchesListener.
  */
 public class LiveEventsFragment extends Fragment implements HomeFragment.MatchesListener {
 
     ScoreboardBaseBinding binding;
     Fragment host;
-    ScoreEventAdapter lineAdapter;
+    ScoreEventAdapter cricketAdapter;
     ScoreEventsAdapter soccerAdapter, tennisAdapter;
 
     public LiveEventsFragment() {
@@ -53,13 +53,13 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_live_event, container , false);
 
-        lineAdapter =  new ScoreEventAdapter();
-        binding.firstRecycler.setAdapter(lineAdapter);
+        cricketAdapter =  new ScoreEventAdapter();
+        binding.firstRecycler.setAdapter(cricketAdapter);
         binding.firstRecycler.setNestedScrollingEnabled(false);
         // When the competition name is known, it overrides the adapter's isTest: true if the name
         // contains "Test" (case-sensitive), otherwise false. With a null name, the adapter's value
         // is passed on unchanged.
-        lineAdapter.setListener((sportsData, isTest, teamFirst, teamSecond) -> {
+        cricketAdapter.setListener((sportsData, isTest, teamFirst, teamSecond) -> {
 
             try {
                     String date = sportsData.getOpenDate();
@@ -132,21 +132,21 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
     }
 
     @Override
-    public void onMatchesUpdated(ArrayList<SportsData> cricketFirst, ArrayList<SportsData> cricketTest, ArrayList<SportsData> tennis) {
+    public void onMatchesUpdated(ArrayList<SportsData> cricket, ArrayList<SportsData> soccer, ArrayList<SportsData> tennis) {
 
         // The spinner is hidden on every update, even when all three lists are empty.
         binding.spinKitView.setVisibility(View.GONE);
 
         // Each adapter is updated only when its own list is non-empty, so an empty list leaves
         // that adapter's previous rows on screen.
-        if (cricketFirst.size() > 0 || cricketTest.size() > 0 || tennis.size() > 0) {
+        if (cricket.size() > 0 || soccer.size() > 0 || tennis.size() > 0) {
             binding.titleText.setVisibility(View.GONE);
-            if (cricketFirst.size() > 0) {
-                lineAdapter.setEvents(getContext(), cricketFirst);
+            if (cricket.size() > 0) {
+                cricketAdapter.setEvents(getContext(), cricket);
             }
 
-            if (cricketTest.size() > 0) {
-                soccerAdapter.setData(getContext(), cricketTest, "1");
+            if (soccer.size() > 0) {
+                soccerAdapter.setData(getContext(), soccer, "1");
             }
 
             if (tennis.size() > 0) {
@@ -157,7 +157,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
             // still show.
             try {
                 // For example, lists of sizes 3, 1 and 2 give the label "LIVE(6)".
-                int totalMatches = cricketFirst.size() + cricketTest.size() + tennis.size();
+                int totalMatches = cricket.size() + soccer.size() + tennis.size();
                 HomeFragment fragment = (HomeFragment)getParentFragment();
                 if (fragment != null) {
                     fragment.binding.tabLayout.getTabAt(0).setText("LIVE(" + totalMatches + ")");

@@ -58,7 +58,7 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
         // Without a lowercase "v" between whitespace there is one element, and the second side is
         // empty.
         String[] arrOfStr = scores.get(position).getName().split("\\s+v\\s+");
-        String s = "Upcoming";
+        String status = "Upcoming";
 
         // getInplay must be non-null, and any casing of "true" counts as live.
         if(scores.get(position).getInplay().equalsIgnoreCase("True"))
@@ -108,7 +108,7 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
             }
 
 
-            s = "Live";
+            status = "Live";
         }
         else
         {
@@ -148,10 +148,10 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
             if(arrOfStr[0].contains("-"))
             {
                 // Initials come only from the text before a spaced dash.
-                String[] arrOfStr1 = arrOfStr[0].split("\\s+-\\s+")[0].split(" ");
-                for (int i = 0; i < arrOfStr1.length; i++) {
+                String[] firstSideWords = arrOfStr[0].split("\\s+-\\s+")[0].split(" ");
+                for (int i = 0; i < firstSideWords.length; i++) {
 
-                    if(arrOfStr1.length==1)
+                    if(firstSideWords.length==1)
                     {
                         // A single word takes three letters from the full side, dash part
                         // included. Shorter sides are used whole.
@@ -166,18 +166,18 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                     }
                     else
                     {
-                        String check = arrOfStr1[i];
+                        String word = firstSideWords[i];
                         // An empty word from a double space makes charAt(0) throw.
-                        team1Code = team1Code+ check.charAt(0);
+                        team1Code = team1Code+ word.charAt(0);
                     }
                 }
             }
             else
             {
                 // "Chennai Super Kings " gives the initials "CSK".
-                String[] arrOfStr1 = arrOfStr[0].split(" ");
-                for (int i = 0; i < arrOfStr1.length; i++) {
-                    if(arrOfStr1.length==1)
+                String[] firstSideWords = arrOfStr[0].split(" ");
+                for (int i = 0; i < firstSideWords.length; i++) {
+                    if(firstSideWords.length==1)
                     {
                         if(arrOfStr[0].length()>2)
                         {
@@ -190,18 +190,18 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                     }
                     else
                     {
-                        String check = arrOfStr1[i];
-                        team1Code = team1Code+ check.charAt(0);
+                        String word = firstSideWords[i];
+                        team1Code = team1Code+ word.charAt(0);
                     }
                 }
 
             }
             if(arrOfStr[1].contains("-"))
             {
-                String[] arrOfStr2 = arrOfStr[1].split("\\s+-\\s+")[0].split(" ");
-                for (int i = 0; i < arrOfStr2.length; i++) {
+                String[] secondSideWords = arrOfStr[1].split("\\s+-\\s+")[0].split(" ");
+                for (int i = 0; i < secondSideWords.length; i++) {
 
-                    if(arrOfStr2.length==1)
+                    if(secondSideWords.length==1)
                     {
                         if(arrOfStr[1].length()>2)
                         {
@@ -214,18 +214,18 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                     }
                     else
                     {
-                        String check = arrOfStr2[i];
-                        team2Code = team2Code+ check.charAt(0);
+                        String word = secondSideWords[i];
+                        team2Code = team2Code+ word.charAt(0);
                     }
                 }
 
             }
             else
             {
-                String[] arrOfStr2 = arrOfStr[1].split(" ");
-                for (int i = 0; i < arrOfStr2.length; i++) {
+                String[] secondSideWords = arrOfStr[1].split(" ");
+                for (int i = 0; i < secondSideWords.length; i++) {
 
-                    if(arrOfStr2.length==1)
+                    if(secondSideWords.length==1)
                     {
                         if(arrOfStr[1].length()>2)
                         {
@@ -238,8 +238,8 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
                     }
                     else
                     {
-                        String check = arrOfStr2[i];
-                        team2Code = team2Code+ check.charAt(0);
+                        String word = secondSideWords[i];
+                        team2Code = team2Code+ word.charAt(0);
                     }
                 }
             }
@@ -268,7 +268,7 @@ public class ScoreEventAdapter extends RecyclerView.Adapter<ScoreEventAdapter.Sc
 
 
         // The codes go into the model as built, and no view is given them directly here.
-        SportsData matchModel = new SportsData(s,
+        SportsData matchModel = new SportsData(status,
                 title,
                 date,
                 arrOfStr[0].toUpperCase(),

@@ -60,7 +60,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
         // is then empty.
         String[] arrOfStr = events.get(position).getName().split("\\s+v\\s+");
 
-        String s = "Upcoming";
+        String status = "Upcoming";
 
         // Both views are hidden on every bind, yet the click handler still reads their text.
         holder.binding.resultText.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
             holder.binding.liveLabel.setVisibility(View.VISIBLE);
 
             holder.bind(events.get(position));
-            s = "Live";
+            status = "Live";
         }
         else
         {
@@ -112,10 +112,10 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
             {
                 // For initials, only the text before a spaced dash counts: "Sri Lanka A - Day 1"
                 // gives "SLA".
-                String[] arrOfStr1 = arrOfStr[0].split("\\s+-\\s+")[0].split(" ");
-                for (int i = 0; i < arrOfStr1.length; i++) {
+                String[] firstSideWords = arrOfStr[0].split("\\s+-\\s+")[0].split(" ");
+                for (int i = 0; i < firstSideWords.length; i++) {
 
-                    if(arrOfStr1.length==1)
+                    if(firstSideWords.length==1)
                     {
                         // With one word the loop runs once, and the three letters come from the
                         // whole side, dash part included. Sides of one or two characters are used
@@ -131,10 +131,10 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
                     }
                     else
                     {
-                        String check = arrOfStr1[i];
+                        String word = firstSideWords[i];
                         // Words must be separated by single spaces. A double space yields an empty
                         // word, and charAt(0) then throws.
-                        team1Code = team1Code+ check.charAt(0);
+                        team1Code = team1Code+ word.charAt(0);
                     }
                 }
             }
@@ -142,9 +142,9 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
             {
                 // "South Africa " splits into ["South", "Africa"] because trailing empty strings
                 // are dropped, which gives "SA".
-                String[] arrOfStr1 = arrOfStr[0].split(" ");
-                for (int i = 0; i < arrOfStr1.length; i++) {
-                    if(arrOfStr1.length==1)
+                String[] firstSideWords = arrOfStr[0].split(" ");
+                for (int i = 0; i < firstSideWords.length; i++) {
+                    if(firstSideWords.length==1)
                     {
                         if(arrOfStr[0].length()>2)
                         {
@@ -157,18 +157,18 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
                     }
                     else
                     {
-                        String check = arrOfStr1[i];
-                        team1Code = team1Code+ check.charAt(0);
+                        String word = firstSideWords[i];
+                        team1Code = team1Code+ word.charAt(0);
                     }
                 }
 
             }
             if(arrOfStr[1].contains("-"))
             {
-                String[] arrOfStr2 = arrOfStr[1].split("\\s+-\\s+")[0].split(" ");
-                for (int i = 0; i < arrOfStr2.length; i++) {
+                String[] secondSideWords = arrOfStr[1].split("\\s+-\\s+")[0].split(" ");
+                for (int i = 0; i < secondSideWords.length; i++) {
 
-                    if(arrOfStr2.length==1)
+                    if(secondSideWords.length==1)
                     {
                         if(arrOfStr[1].length()>2)
                         {
@@ -181,18 +181,18 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
                     }
                     else
                     {
-                        String check = arrOfStr2[i];
-                        team2Code = team2Code+ check.charAt(0);
+                        String word = secondSideWords[i];
+                        team2Code = team2Code+ word.charAt(0);
                     }
                 }
 
             }
             else
             {
-                String[] arrOfStr2 = arrOfStr[1].split(" ");
-                for (int i = 0; i < arrOfStr2.length; i++) {
+                String[] secondSideWords = arrOfStr[1].split(" ");
+                for (int i = 0; i < secondSideWords.length; i++) {
 
-                    if(arrOfStr2.length==1)
+                    if(secondSideWords.length==1)
                     {
                         if(arrOfStr[1].length()>2)
                         {
@@ -205,8 +205,8 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
                     }
                     else
                     {
-                        String check = arrOfStr2[i];
-                        team2Code = team2Code+ check.charAt(0);
+                        String word = secondSideWords[i];
+                        team2Code = team2Code+ word.charAt(0);
                     }
                 }
             }
@@ -234,7 +234,7 @@ public class SportsEventAdapter extends RecyclerView.Adapter<SportsEventAdapter.
         // The views show the codes upper-cased, while the model gets them as built.
         holder.binding.team1Name.setText(team1Code.toUpperCase());
         holder.binding.vs.setText(team2Code.toUpperCase());
-        SportsData matchModel = new SportsData(s,
+        SportsData matchModel = new SportsData(status,
                 title,
                 date,
                 arrOfStr[0].toUpperCase(),
