@@ -47,7 +47,7 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.BatsmanV
                 // Example: description with "Catch", fielder "Abc Def", description2 with
                 // "bowled", bowler "Ghi Jkl" gives "c A. Def b G. Jkl".
                 holder.binding.statusText.setTextColor(ContextCompat.getColor(context, R.color.red));
-                String caught = "", bowled = "", b1 = "", ff = "", bb = "";
+                String caught = "", bowled = "", bowledBy = "", fielder = "", bowler = "";
                 if (batsmen.get(position).getDescription().contains("Catch")) {
                     caught = "c ";
                 } else if (batsmen.get(position).getDescription().contains("Bowled")) {
@@ -59,26 +59,26 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.BatsmanV
                 // Only one "b " goes before the bowler's name
                 if (batsmen.get(position).getDescription2().contains("bowled")) {
                     bowled = "";
-                    b1 = "b ";
+                    bowledBy = "b ";
                 }
 
                 // Only the first two words count. "Abc Def Ghi" becomes "A. Def ". Spaces around
                 // the name are dropped first, so "Abc " is one word.
                 if (batsmen.get(position).getFielderName().trim().contains(" ")) {
-                    String[] ffs = batsmen.get(position).getFielderName().trim().split(" ");
-                    ff = ffs[0].charAt(0) + ". " + ffs[1] + " ";
+                    String[] fielderNames = batsmen.get(position).getFielderName().trim().split(" ");
+                    fielder = fielderNames[0].charAt(0) + ". " + fielderNames[1] + " ";
                 } else if (!batsmen.get(position).getFielderName().trim().equals("")) {
-                    ff = batsmen.get(position).getFielderName().trim() + " ";
+                    fielder = batsmen.get(position).getFielderName().trim() + " ";
                 }
 
                 // Same shortening as the fielder's name, without the trailing space.
                 if (batsmen.get(position).getBowlerName().trim().contains(" ")) {
-                    String[] bbs = batsmen.get(position).getBowlerName().trim().split(" ");
-                    bb = bbs[0].charAt(0) + ". " + bbs[1];
+                    String[] bowlerNames = batsmen.get(position).getBowlerName().trim().split(" ");
+                    bowler = bowlerNames[0].charAt(0) + ". " + bowlerNames[1];
                 } else {
-                    bb = batsmen.get(position).getBowlerName().trim();
+                    bowler = batsmen.get(position).getBowlerName().trim();
                 }
-                holder.binding.statusText.setText(caught + ff + bowled + b1 + bb);
+                holder.binding.statusText.setText(caught + fielder + bowled + bowledBy + bowler);
             }
         } else if (batsmen.get(position).getToCome()) {
             holder.binding.statusText.setText("Yet to bat");
@@ -88,9 +88,9 @@ public class BatsmanAdapter extends RecyclerView.Adapter<BatsmanAdapter.BatsmanV
         // Strike rate is runs / balls * 100, so 45 runs off 30 balls gives 150.00. Zero balls
         // shows "0.00" instead of dividing by zero.
         if (batsmen.get(position).getBalls() != 0) {
-            float sr = (Float.parseFloat(String.valueOf(batsmen.get(position).getRuns())) / Float.parseFloat(String.valueOf(batsmen.get(position).getBalls()))) * 100;
+            float strikeRate = (Float.parseFloat(String.valueOf(batsmen.get(position).getRuns())) / Float.parseFloat(String.valueOf(batsmen.get(position).getBalls()))) * 100;
             // Formatting uses the device locale, so the decimal separator may be a comma.
-            holder.binding.valueFiveText.setText(String.format("%.2f", sr));
+            holder.binding.valueFiveText.setText(String.format("%.2f", strikeRate));
         } else {
             holder.binding.valueFiveText.setText("0.00");
         }

@@ -29,9 +29,7 @@ public class BatsmanStrikeAdapter extends RecyclerView.Adapter<BatsmanStrikeAdap
     @Override
     public BatsmanStrikeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BatsmanScoreBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_strike, parent, false);
-        BatsmanStrikeViewHolder holder = new BatsmanStrikeViewHolder(binding);
-
-        return holder;
+        return new BatsmanStrikeViewHolder(binding);
     }
 
     public void setBatsmen(Context context, ArrayList<ScoreBoard.Batsman> batsmen) {

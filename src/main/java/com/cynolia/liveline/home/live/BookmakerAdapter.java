@@ -48,9 +48,9 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
         layValue = formatNumber(Double.parseDouble(items.get(position).getL1()));
         // Compares the text still on screen with the new value before overwriting it. Only a price
         // that changed gets the animation.
-        if (!holder.binding.valueOneText.getText().equals(String.valueOf(backValue))) {
+        if (!holder.binding.valueOneText.getText().equals(backValue)) {
             ObjectAnimator shrinkAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 1f, 00f);
+                    ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 1f, 0f);
             ObjectAnimator growAnimation =
                     ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 0f, 1f);
 
@@ -66,9 +66,9 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
             });
             shrinkAnimation.start();
         }
-        if (!holder.binding.valueThreeText.getText().equals(String.valueOf(layValue))) {
+        if (!holder.binding.valueThreeText.getText().equals(layValue)) {
             ObjectAnimator shrinkAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 1f, 00f);
+                    ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 1f, 0f);
             ObjectAnimator growAnimation =
                     ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 0f, 1f);
 
@@ -86,8 +86,8 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
         }
         // The new text is set right after the animation starts, so it is already in place while
         // the view is squeezed.
-        holder.binding.valueOneText.setText(String.valueOf(backValue));
-        holder.binding.valueThreeText.setText(String.valueOf(layValue));
+        holder.binding.valueOneText.setText(backValue);
+        holder.binding.valueThreeText.setText(layValue);
         holder.binding.valueTwoText.setVisibility(View.GONE);
         holder.binding.valueFiveText.setText(items.get(position).getNat());
         // The status label appears only for "SUSPENDED", in any letter case. For every other value

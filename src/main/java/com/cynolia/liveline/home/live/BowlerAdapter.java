@@ -46,8 +46,8 @@ public class BowlerAdapter extends RecyclerView.Adapter<BowlerAdapter.BowlerView
         // Economy divides runs by the overs bowled, extra balls as sixths of an over: 30 runs in
         // 4.3 overs gives 6.67. With zero runs or no ball bowled it shows "0.00".
         if(bowlers.get(position).getRuns() != 0 && (bowlers.get(position).getOvers() != 0 || bowlers.get(position).getBalls() != 0)){
-            float eor = (Float.parseFloat(String.valueOf(bowlers.get(position).getRuns())) / (bowlers.get(position).getOvers() + bowlers.get(position).getBalls() / 6f));
-            holder.binding.valueFiveText.setText(String.format("%.2f", eor));
+            float economy = (Float.parseFloat(String.valueOf(bowlers.get(position).getRuns())) / (bowlers.get(position).getOvers() + bowlers.get(position).getBalls() / 6f));
+            holder.binding.valueFiveText.setText(String.format("%.2f", economy));
         }else {
             holder.binding.valueFiveText.setText("0.00");
         }

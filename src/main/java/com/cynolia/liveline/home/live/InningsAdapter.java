@@ -36,9 +36,7 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
     @Override
     public InningsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         MatchDetailBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_runs, parent, false);
-        InningsViewHolder holder = new InningsViewHolder(binding);
-
-        return holder;
+        return new InningsViewHolder(binding);
     }
 
     public void setInnings(Context context, ArrayList<ScoreBoard.Inning> innings) {
@@ -57,8 +55,8 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
         String scoreStr=innings.get(position).getRuns()+"-"+innings.get(position).getWickets()+" ("+innings.get(position).getOvers()+")";
         holder.binding.subtitleText.setText(scoreStr);
         // For example, the extras values 1, 2, 0, 4, 0 give "(b 1, nb 2, lb 0, w 4, p 0)".
-        String str="(b "+innings.get(position).getExtrasSummary().getByes()+", nb "+innings.get(position).getExtrasSummary().getNoBalls()+", lb "+innings.get(position).getExtrasSummary().getLegByes()+", w "+innings.get(position).getExtrasSummary().getWides()+", p "+innings.get(position).getExtrasSummary().getPenalties()+")";
-        holder.binding.titleText.setText(str);
+        String extras="(b "+innings.get(position).getExtrasSummary().getByes()+", nb "+innings.get(position).getExtrasSummary().getNoBalls()+", lb "+innings.get(position).getExtrasSummary().getLegByes()+", w "+innings.get(position).getExtrasSummary().getWides()+", p "+innings.get(position).getExtrasSummary().getPenalties()+")";
+        holder.binding.titleText.setText(extras);
 
 
         // Each bind creates new adapters, so these fields only hold the adapters of the most

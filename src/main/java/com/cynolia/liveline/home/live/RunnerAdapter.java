@@ -55,7 +55,7 @@ public class RunnerAdapter
 
 
     @Override
-    public void onBindViewHolder(final RunnerHolder binding, int position) {
+    public void onBindViewHolder(final RunnerHolder holder, int position) {
 
 
         //Back Price
@@ -74,14 +74,14 @@ public class RunnerAdapter
 
                         // The comparison is on formatted strings, so 2 and 2.0 count as equal and
                         // do not animate.
-                        if (!previousBackPrice.equals(String.valueOf(backPrice))) {
+                        if (!previousBackPrice.equals(backPrice)) {
 
 
                             // hideX shrinks scaleX from 1 to 0 and its end listener starts showX
                             // back to 1. setText runs right after the start, so the new value is
                             // what shrinks and regrows.
-                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.valueOneText, "scaleX", 1f, 0f);
-                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.valueOneText, "scaleX", 0f, 1f);
+                            ObjectAnimator hideX = ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 1f, 0f);
+                            ObjectAnimator showX = ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 0f, 1f);
                             hideX.setInterpolator(new DecelerateInterpolator());
                             showX.setInterpolator(new AccelerateDecelerateInterpolator());
                             hideX.addListener(new AnimatorListenerAdapter() {
@@ -97,24 +97,24 @@ public class RunnerAdapter
 
                         }
 
-                        binding.binding.valueOneText.setText(String.valueOf(backPrice));
+                        holder.binding.valueOneText.setText(backPrice);
 
 
                     } else {
-                        binding.binding.valueOneText.setText("-");
+                        holder.binding.valueOneText.setText("-");
 
                     }
 
 
                 } else {
-                    binding.binding.valueOneText.setText("-");
+                    holder.binding.valueOneText.setText("-");
                 }
 
             } else {
-                binding.binding.valueOneText.setText("-");
+                holder.binding.valueOneText.setText("-");
             }
         } else {
-            binding.binding.valueOneText.setText("-");
+            holder.binding.valueOneText.setText("-");
         }
 
 
@@ -129,10 +129,10 @@ public class RunnerAdapter
                         layPrice = formatPrice(Double.parseDouble(String.valueOf(currentRunners.get(position).getExchangePrices().getAvailableToLay().get(0).getPrice())));
                         previousLayPrice = formatPrice(Double.parseDouble(String.valueOf(previousRunners.get(position).getExchangePrices().getAvailableToLay().get(0).getPrice())));
 
-                        if (!previousLayPrice.equals(String.valueOf(layPrice))) {
+                        if (!previousLayPrice.equals(layPrice)) {
 
-                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.valueThreeText, "scaleX", 1f, 0f);
-                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.valueThreeText, "scaleX", 0f, 1f);
+                            ObjectAnimator hideX = ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 1f, 0f);
+                            ObjectAnimator showX = ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 0f, 1f);
                             hideX.setInterpolator(new DecelerateInterpolator());
                             showX.setInterpolator(new AccelerateDecelerateInterpolator());
                             hideX.addListener(new AnimatorListenerAdapter() {
@@ -148,28 +148,28 @@ public class RunnerAdapter
 
                         }
 
-                        binding.binding.valueThreeText.setText(String.valueOf(layPrice));
+                        holder.binding.valueThreeText.setText(layPrice);
 
                     } else {
-                        binding.binding.valueThreeText.setText("-");
+                        holder.binding.valueThreeText.setText("-");
                     }
 
 
                 } else {
-                    binding.binding.valueThreeText.setText("-");
+                    holder.binding.valueThreeText.setText("-");
                 }
             } else {
-                binding.binding.valueThreeText.setText("-");
+                holder.binding.valueThreeText.setText("-");
 
             }
         } else {
-            binding.binding.valueThreeText.setText("-");
+            holder.binding.valueThreeText.setText("-");
         }
 
 
         // The name is taken from the previous snapshot, so both lists must hold the same runners
         // in the same order.
-        binding.binding.valueFiveText.setText(previousRunners.get(position).getRunnerName());
+        holder.binding.valueFiveText.setText(previousRunners.get(position).getRunnerName());
 
     }
 

@@ -59,7 +59,7 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
         OtherMarket.T4 earlier = position < items.size() ? items.get(position) : oldItems.get(position);
         backValue = formatNumber(Double.parseDouble(String.valueOf(earlier.getB1())));
         // flip the price horizontally when the two lists disagree
-        if(!backValue.equals(String.valueOf(backText))){
+        if(!backValue.equals(backText)){
             ObjectAnimator shrinkAnim = ObjectAnimator.ofFloat(holder.binding.backBhav, "scaleX", 1f, 0f);
             ObjectAnimator expandAnim = ObjectAnimator.ofFloat(holder.binding.backBhav, "scaleX", 0f, 1f);
 
@@ -86,7 +86,7 @@ public class OtherMarketAdapter extends RecyclerView.Adapter<OtherMarketAdapter.
 
             layText = formatNumber(Double.parseDouble(String.valueOf(oldItems.get(position).getL1())));
             layValue = formatNumber(Double.parseDouble(String.valueOf(earlier.getL1())));
-            if(!layValue.equals(String.valueOf(layText))){
+            if(!layValue.equals(layText)){
                 ObjectAnimator shrinkAnim = ObjectAnimator.ofFloat(holder.binding.layBhav, "scaleX", 1f, 0f);
                 ObjectAnimator expandAnim = ObjectAnimator.ofFloat(holder.binding.layBhav, "scaleX", 0f, 1f);
 
