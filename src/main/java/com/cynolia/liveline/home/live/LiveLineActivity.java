@@ -87,19 +87,17 @@ public class LiveLineActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         TabLayout tabLayout = binding.tabLayout;
-        TabLayout.Tab firstTab = tabLayout.newTab();
-        firstTab.setText("INFO");
-        tabLayout.addTab(firstTab);
+        TabLayout.Tab infoTab = tabLayout.newTab();
+        infoTab.setText("INFO");
+        tabLayout.addTab(infoTab);
 
-        TabLayout tabLayout1 = binding.tabLayout;
-        TabLayout.Tab tab1 = tabLayout1.newTab();
-        tab1.setText("LIVE LINE");
-        tabLayout1.addTab(tab1);
+        TabLayout.Tab liveLineTab = tabLayout.newTab();
+        liveLineTab.setText("LIVE LINE");
+        tabLayout.addTab(liveLineTab);
 
-        TabLayout tabLayout2 = binding.tabLayout;
-        TabLayout.Tab tab2 = tabLayout2.newTab();
-        tab2.setText("SCORECARD");
-        tabLayout2.addTab(tab2);
+        TabLayout.Tab scorecardTab = tabLayout.newTab();
+        scorecardTab.setText("SCORECARD");
+        tabLayout.addTab(scorecardTab);
 
         // setupWithViewPager rebuilds the tabs from the pager adapter, so the labels shown follow
         // the titles given to addFragment.

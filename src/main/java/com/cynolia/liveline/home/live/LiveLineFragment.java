@@ -538,14 +538,14 @@ public class LiveLineFragment extends Fragment {
                                          // shift as the main path, applied to the second side's
                                          // score from the earlier poll.
                                          String[] split = splitBall.split("\\(");
-                                         String ball = (split[1]);
-                                         String[] split2 = ball.split("\\)");
+                                         String ball = split[1];
+                                         String[] oversParts = ball.split("\\)");
                                          if (previousBall.equalsIgnoreCase("")) {
-                                             previousBall = split2[0];
-                                             lastBall = split2[0];
+                                             previousBall = oversParts[0];
+                                             lastBall = oversParts[0];
                                          } else {
                                              previousBall = lastBall;
-                                             lastBall = split2[0];
+                                             lastBall = oversParts[0];
                                          }
                                      }
 
@@ -574,14 +574,14 @@ public class LiveLineFragment extends Fragment {
                                          // This uses the same overs parsing as above, applied to
                                          // the first side's score from the earlier poll.
                                          String[] split = splitBall.split("\\(");
-                                         String ball = (split[1]);
-                                         String[] split2 = ball.split("\\)");
+                                         String ball = split[1];
+                                         String[] oversParts = ball.split("\\)");
                                          if (previousBall.equalsIgnoreCase("")) {
-                                             previousBall = split2[0];
-                                             lastBall = split2[0];
+                                             previousBall = oversParts[0];
+                                             lastBall = oversParts[0];
                                          } else {
                                              previousBall = lastBall;
-                                             lastBall = split2[0];
+                                             lastBall = oversParts[0];
                                          }
                                      }
                                  }
@@ -739,18 +739,18 @@ public class LiveLineFragment extends Fragment {
                                 // "120-3 (15.2)" gives "15.2". A non-empty score with no "(" makes
                                 // split[1] throw.
                                 String [] split=splitBall.split("\\(");
-                                String ball=(split[1]);
-                                String [] split2=ball.split("\\)");
+                                String ball=split[1];
+                                String [] oversParts=ball.split("\\)");
                                 // The first parse sets previousBall and lastBall to the same
                                 // overs, so the opening poll never counts as a new ball. After
                                 // that, previousBall takes the old lastBall.
                                 if (previousBall.equalsIgnoreCase("")){
-                                    previousBall=split2[0];
+                                    previousBall=oversParts[0];
                                 }
                                 else {
                                     previousBall=lastBall;
                                 }
-                                lastBall=split2[0];
+                                lastBall=oversParts[0];
                             }
 
                         }
@@ -783,14 +783,14 @@ public class LiveLineFragment extends Fragment {
                             else {
                                 String splitBall=currentScores.get(0).getScore1();
                                 String [] split=splitBall.split("\\(");
-                                String ball=(split[1]);
-                                String [] split2=ball.split("\\)");
+                                String ball=split[1];
+                                String [] oversParts=ball.split("\\)");
                                 if (previousBall.equalsIgnoreCase("")) {
-                                    previousBall = split2[0];
-                                    lastBall=split2[0];
+                                    previousBall = oversParts[0];
+                                    lastBall=oversParts[0];
                                 } else {
                                     previousBall = lastBall;
-                                    lastBall=split2[0];
+                                    lastBall=oversParts[0];
                                 }
 
                             }

@@ -18,15 +18,15 @@ class LiveWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageFinished(WebView view, String str) {
+    public void onPageFinished(WebView view, String url) {
         this.fragment.binding.webView.setEnabled(true);
         this.fragment.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Returning true after loadUrl keeps every navigation inside this WebView.
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return true;
     }
 }

@@ -41,11 +41,11 @@ public class MatchInfoFragment extends Fragment {
     String gameId, matchName, date, teamFirst, teamSecond, firstTeamCode = "", secondTeamCode = "";
 
     /**
-     * Fills the match details from the first doc of the response, for the sports id that
+     * Fills the match details from the first doc of the response, for the score id that
      * getScoreId resolved.
      */
-    private void getMatchInfo(String sportsId, String gameId) {
-        Call<MatchInfo> call = ApiCall.getRetrofit().create(ApiInterface.class).getMatchInfo(sportsId, gameId);
+    private void getMatchInfo(String scoreId, String gameId) {
+        Call<MatchInfo> call = ApiCall.getRetrofit().create(ApiInterface.class).getMatchInfo(scoreId, gameId);
         call.enqueue(new Callback<MatchInfo>() {
             @Override
             @SuppressLint("SetTextI18n")
@@ -62,7 +62,7 @@ public class MatchInfoFragment extends Fragment {
                                 binding.container.setVisibility(View.VISIBLE);
 
                                 // Header and divider show only when season data is present, and
-                                // the season name goes into teamOneText.
+                                // the season name is shown as the series name.
                                 if (matchInfo.getDoc().get(0).getData().getSeason() != null) {
                                     binding.headerLayout.setVisibility(View.VISIBLE);
                                     binding.divider.setVisibility(View.VISIBLE);
@@ -119,8 +119,7 @@ public class MatchInfoFragment extends Fragment {
                                 }
 
 
-                                // statusText and seriesText receive the home and away medium
-                                // names.
+                                // The line-up headings receive the home and away medium names.
                                 binding.teamOversAB3.setText(hometeam_name);
                                 binding.teamOversBA3.setText(awayteam_name);
                             } else {
@@ -147,42 +146,42 @@ public class MatchInfoFragment extends Fragment {
      * Builds comma-separated starting line-ups for both sides. The whole step is skipped unless
      * the home side has a starting line-up.
      */
-    private void getMatchSquads(String sportsId, String gameId) {
-        Call<MatchSquads> call = ApiCall.getRetrofit().create(ApiInterface.class).getMatchSquads(sportsId, gameId);
+    private void getMatchSquads(String scoreId, String gameId) {
+        Call<MatchSquads> call = ApiCall.getRetrofit().create(ApiInterface.class).getMatchSquads(scoreId, gameId);
         call.enqueue(new Callback<MatchSquads>() {
             @Override
             public void onResponse(@NonNull Call<MatchSquads> call, @NonNull Response<MatchSquads> response) {
 
                 if (response.code() == 200) {
                     if (response.body() != null) {
-                        MatchSquads matchInfo = response.body();
-                        if (matchInfo.getDoc().get(0).getData() != null) {
+                        MatchSquads matchSquads = response.body();
+                        if (matchSquads.getDoc().get(0).getData() != null) {
 
-                            if (matchInfo.getDoc().get(0).getData().getHome() != null) {
+                            if (matchSquads.getDoc().get(0).getData().getHome() != null) {
 
-                                if (matchInfo.getDoc().get(0).getData().getHome().getStartinglineup() != null) {
+                                if (matchSquads.getDoc().get(0).getData().getHome().getStartinglineup() != null) {
 
                                     String hometeam = "", awayteam = "";
-                                    for (int i = 0; i < matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size(); i++) {
+                                    for (int i = 0; i < matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size(); i++) {
 
                                         // Names written "Last, First" are flipped, so "Doe, Jan"
                                         // becomes "Jan Doe". Only the first two parts are used, so
                                         // "A, B, C" becomes "B A".
-                                        if (matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
-                                            String[] teamName = matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
+                                        if (matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
+                                            String[] teamName = matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
                                             // Every name except the last gets ", " after it, so
                                             // the list has no trailing separator.
-                                            if (i == matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size() - 1) {
+                                            if (i == matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size() - 1) {
                                                 hometeam = hometeam + teamName[1] + " " + teamName[0];
                                             } else {
                                                 hometeam = hometeam + teamName[1] + " " + teamName[0] + ", ";
                                             }
 
                                         } else {
-                                            if (i == matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size() - 1) {
-                                                hometeam = hometeam + matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername();
+                                            if (i == matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().size() - 1) {
+                                                hometeam = hometeam + matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername();
                                             } else {
-                                                hometeam = hometeam + matchInfo.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
+                                                hometeam = hometeam + matchSquads.getDoc().get(0).getData().getHome().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
                                             }
 
                                         }
@@ -190,22 +189,22 @@ public class MatchInfoFragment extends Fragment {
                                     }
 
                                     // The away line-up may not be out yet.
-                                    if (matchInfo.getDoc().get(0).getData().getAway() != null && matchInfo.getDoc().get(0).getData().getAway().getStartinglineup() != null) {
-                                        for (int i = 0; i < matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size(); i++) {
+                                    if (matchSquads.getDoc().get(0).getData().getAway() != null && matchSquads.getDoc().get(0).getData().getAway().getStartinglineup() != null) {
+                                        for (int i = 0; i < matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size(); i++) {
 
-                                            if (matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
-                                                String[] teamName = matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
-                                                if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
+                                            if (matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().contains(", ")) {
+                                                String[] teamName = matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername().split(", ");
+                                                if (i == matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
                                                     awayteam = awayteam + teamName[1] + " " + teamName[0];
                                                 } else {
                                                     awayteam = awayteam + teamName[1] + " " + teamName[0] + ", ";
                                                 }
 
                                             } else {
-                                                if (i == matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
-                                                    awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername();
+                                                if (i == matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().size() - 1) {
+                                                    awayteam = awayteam + matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername();
                                                 } else {
-                                                    awayteam = awayteam + matchInfo.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
+                                                    awayteam = awayteam + matchSquads.getDoc().get(0).getData().getAway().getStartinglineup().getPlayers().get(i).getPlayername() + ", ";
                                                 }
 
                                             }
@@ -213,7 +212,7 @@ public class MatchInfoFragment extends Fragment {
                                         }
                                     }
 
-                                    // timeText and detailsText receive the home and away line-ups.
+                                    // The two player lists receive the home and away line-ups.
                                     binding.teamOversAB4.setText(hometeam);
                                     binding.teamOversBA4.setText(awayteam);
                                 }
@@ -281,8 +280,8 @@ public class MatchInfoFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_info, vg, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_info, container, false);
 
         Bundle args = getArguments();
         if (args != null) {

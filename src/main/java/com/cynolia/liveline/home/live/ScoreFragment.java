@@ -85,8 +85,8 @@ public class ScoreFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_score, container, false);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recycler_view_runs);
-        spinKitView = (SpinKitView) root.findViewById(R.id.spin_kit);
+        recyclerView = root.findViewById(R.id.recycler_view_runs);
+        spinKitView = root.findViewById(R.id.spin_kit);
         carouselView = root.findViewById(R.id.carouselView);
         carouselView.setPageCount(carouselImages.length);
         carouselView.setImageListener(imageListener);
@@ -121,12 +121,10 @@ public class ScoreFragment extends Fragment {
         // missing key makes toString throw. Without arguments both fields stay null.
         Bundle args = getArguments();
         if (args != null) {
-            String value = args.get("gameId").toString();
-            gameId = value;
-            String inPlayValue= args.get("inPlay").toString();
-            inPlay = inPlayValue;
+            gameId = args.get("gameId").toString();
+            inPlay = args.get("inPlay").toString();
         }
-        noDataView=(TextView) root.findViewById(R.id.noData);
+        noDataView = root.findViewById(R.id.noData);
         inningsAdapter = new InningsAdapter();
         recyclerView.setAdapter(inningsAdapter);
         return root;
