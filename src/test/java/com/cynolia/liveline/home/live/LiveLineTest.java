@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10 to 15: a cricket match opened from Home, on the stand-in server's cricket ids. */
+/** A cricket match opened from Home: live line, odds, fancy markets, stream, info and scorecard. */
 public class LiveLineTest extends AppTestBase {
 
     @Test

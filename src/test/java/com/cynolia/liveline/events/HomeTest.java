@@ -49,8 +49,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home's match lists (jobs 6-9), the share buttons (16) and the promo banner (27). */
-public class HomeJobsTest extends AppTestBase {
+/** Home's match lists, the share buttons and the promo banner. */
+public class HomeTest extends AppTestBase {
     private static final String LINK = "https://play.google.com/store/apps/details?id=com.cynolia.liveline";
 
     private ActivityController<MainActivity> controller;
