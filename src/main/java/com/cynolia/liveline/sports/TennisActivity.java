@@ -608,7 +608,7 @@ public class TennisActivity extends BaseActivity {
                 binding.tvLinkWebView.clearCache(true);
                 binding.tvLinkWebView.getSettings().setAppCacheEnabled(false);
 
-                binding.tvLinkWebView.setWebViewClient(new ActivityWebViewClient(TennisActivity.this));
+                binding.tvLinkWebView.setWebViewClient(new TennisWebViewClient(TennisActivity.this));
                 binding.tvLinkWebView.loadUrl("https://tvlivestreaming.online/live_tv_app/index.html?eventId=" + gameId);
 
 

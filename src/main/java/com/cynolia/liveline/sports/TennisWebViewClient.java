@@ -4,11 +4,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-class ActivityWebViewClient extends WebViewClient {
+class TennisWebViewClient extends WebViewClient {
 
     final TennisActivity activity;
 
-    ActivityWebViewClient(TennisActivity activity){
+    TennisWebViewClient(TennisActivity activity){
         this.activity = activity;
     }
 
