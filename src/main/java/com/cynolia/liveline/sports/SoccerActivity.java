@@ -55,12 +55,8 @@ public class SoccerActivity extends BaseActivity {
     ApiInterface apiService;
 
     MarketAdapter matchAdapter;
-    /**
-     * The names are swapped against use: oddsTimer drives loadScore, while odds polling runs on
-     * marketTimer.
-     */
+    private Timer scoreTimer;
     private Timer oddsTimer;
-    private Timer marketTimer;
 
     /**
      * Page order matters: the click handler treats position 4 (the last entry) as the WhatsApp
@@ -137,12 +133,12 @@ public class SoccerActivity extends BaseActivity {
                                     // before it is replaced. onPause, onStop and onDestroy cancel
                                     // whichever Timer is current.
                                     if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
-                                    if (marketTimer != null) marketTimer.cancel();
-                                    marketTimer = new Timer();
+                                    if (oddsTimer != null) oddsTimer.cancel();
+                                    oddsTimer = new Timer();
                                     // The loop reassigns market, so the anonymous TimerTask needs
                                     // this unchanging copy to capture.
                                     String _val = market;
-                                    marketTimer.schedule(new TimerTask() {
+                                    oddsTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
                                             loadOdds(_val);
@@ -516,13 +512,13 @@ public class SoccerActivity extends BaseActivity {
         super.onDestroy();
         // Timers are cancelled and nulled in onPause, onStop and onDestroy; the null checks make
         // the later calls no-ops.
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
 
@@ -531,13 +527,13 @@ public class SoccerActivity extends BaseActivity {
     {
         super.onPause();
 
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
     @Override
@@ -549,8 +545,8 @@ public class SoccerActivity extends BaseActivity {
 
         // Score polling starts at once and repeats every second; scoreBusy drops ticks while a
         // request is pending.
-        oddsTimer = new Timer();
-        oddsTimer.schedule(new TimerTask() {
+        scoreTimer = new Timer();
+        scoreTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 loadScore(gameId);
@@ -561,13 +557,13 @@ public class SoccerActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
 }
