@@ -137,11 +137,11 @@ public class SoccerActivity extends BaseActivity {
                                     oddsTimer = new Timer();
                                     // The loop reassigns market, so the anonymous TimerTask needs
                                     // this unchanging copy to capture.
-                                    String _val = market;
+                                    String finalMarket = market;
                                     oddsTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
-                                            loadOdds(_val);
+                                            loadOdds(finalMarket);
                                         }
                                     }, 0, 1000);
                                 }
@@ -155,12 +155,12 @@ public class SoccerActivity extends BaseActivity {
      * Requests the odds for a comma-joined market id list; a call while one is still in flight is
      * skipped.
      */
-    private void loadOdds(String value) {
+    private void loadOdds(String marketIds) {
         if (oddsBusy) return;
         oddsBusy = true;
 
         ApiCall.getRetrofit().create(ApiInterface.class)
-                .getOdds(value)
+                .getOdds(marketIds)
                 .enqueue(new Callback<List<NewMatchOddsData>>() {
                     @Override
                     public void onFailure(Call<List<NewMatchOddsData>> call, Throwable t) {
@@ -175,10 +175,10 @@ public class SoccerActivity extends BaseActivity {
                         // response holds.
                         oddsBusy = false;
                         if (response.code() == 200) {
-                            List<NewMatchOddsData> data_ = response.body();
-                            if (data_ != null) {
+                            List<NewMatchOddsData> data = response.body();
+                            if (data != null) {
                                 List<NewMatchOddsData> newOddsData = new ArrayList<>();
-                                newOddsData.addAll(data_);
+                                newOddsData.addAll(data);
                                 if (newOddsData.size() > 0) {
                                     // On the first usable response both lists get the same data,
                                     // so the adapter sees no change; after that previous takes the
@@ -396,9 +396,9 @@ public class SoccerActivity extends BaseActivity {
                         // Opens a chat with the FormatUtils phone number through the WhatsApp web
                         // endpoint.
                         String url = "https://api.whatsapp.com/send?phone=" + contactInfo.phoneNumber;
-                        final Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                        intent1.setData(Uri.parse(url));
-                        startActivity(intent1);
+                        final Intent chatIntent = new Intent(Intent.ACTION_VIEW);
+                        chatIntent.setData(Uri.parse(url));
+                        startActivity(chatIntent);
                     }
                 } else {
                     // WEBSITE
@@ -447,11 +447,11 @@ public class SoccerActivity extends BaseActivity {
                         (0, 0, R.drawable.tv_on, 0);
             } else {
                 Configuration configuration = getResources().getConfiguration();
-                int configure = configuration.orientation;
+                int orientation = configuration.orientation;
 
                 // Only landscape is special here; every other orientation gets the portrait
                 // sizing.
-                switch (configure) {
+                switch (orientation) {
                     case Configuration.ORIENTATION_LANDSCAPE:
                         binding.carouselView.setVisibility(View.GONE);
                         binding.appBarInclude.toolbar.setVisibility(View.GONE);
