@@ -81,9 +81,9 @@ public class TennisActivity extends BaseActivity {
      * all of them. An empty or failed response leaves oddsTimer null, so odds are not polled until
      * the next resume.
      */
-    private void loadMarkets(String game_id) {
+    private void loadMarkets(String gameId) {
         ApiInterface api = ApiCall.getRetrofit().create(ApiInterface.class);
-        api.getMarket(game_id).enqueue(new retrofit2.Callback<List<MarketData>>() {
+        api.getMarket(gameId).enqueue(new retrofit2.Callback<List<MarketData>>() {
             @Override
             public void onFailure(Call<List<MarketData>> call, Throwable t) {
                 Log.d("listMarket", String.valueOf(t.getMessage()));
@@ -440,13 +440,13 @@ public class TennisActivity extends BaseActivity {
                 binding.headerText.setVisibility(View.VISIBLE);
                 // The margin of 4 is scaled the same way, giving 8 px at xdpi 320.
                 int scale = 4;
-                int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                 ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                marginLayoutParamsTv.setMargins(0, widthScale, 0, 0);
+                marginLayoutParamsTv.setMargins(0, leftMargin, 0, 0);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 binding.tvLiveLayout.setLayoutParams(params);
 
@@ -478,13 +478,13 @@ public class TennisActivity extends BaseActivity {
                 DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
 
                 int scale = 4;
-                int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                 ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                marginLayoutParamsTv.setMargins(0, heightScale, 0, 0);
+                marginLayoutParamsTv.setMargins(0, topMargin, 0, 0);
                 binding.appBar.toolbar.setVisibility(View.VISIBLE);
                 binding.headerText.setVisibility(View.VISIBLE);
                 params.height = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * 220);
@@ -589,13 +589,13 @@ public class TennisActivity extends BaseActivity {
                     binding.appBar.toolbar.setVisibility(View.VISIBLE);
                     binding.headerText.setVisibility(View.VISIBLE);
                     int scale = 4;
-                    int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                    int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                    int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                    marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                    marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                     ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                    marginLayoutParamsTv.setMargins(0, widthScale, 0, 0);
+                    marginLayoutParamsTv.setMargins(0, leftMargin, 0, 0);
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.tvLiveLayout.setLayoutParams(params);
                 }
