@@ -313,15 +313,15 @@ public class SoccerActivity extends BaseActivity {
                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                         // Scales by the measured horizontal dpi, not displayMetrics.density: xdpi
                         // 320 gives 320 / 160 * 220 = 440 px.
-                        layoutParams.height = Math.round(displayMetrics.xdpi / 160 * 220);
+                        layoutParams.height = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
                         // With xdpi 320 each 4-unit margin becomes 8 px; the bottom margin is
                         // always 0.
-                        int leftMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int topMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int rightMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int bottomMargin = Math.round(displayMetrics.xdpi / 160 * 0);
+                        int leftMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, leftMargin, 0, 0);
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -351,16 +351,16 @@ public class SoccerActivity extends BaseActivity {
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                         ViewGroup.LayoutParams layoutParamsDefault = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetricsDefault = getResources().getDisplayMetrics();
-                        int leftMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int topMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int rightMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int bottomMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 0);
+                        int leftMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMarginDefault,
                                 topMarginDefault, rightMarginDefault, bottomMarginDefault);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, topMarginDefault, 0, 0);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
-                        layoutParamsDefault.height = Math.round(displayMetricsDefault.xdpi / 160 * 220);
+                        layoutParamsDefault.height = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         layoutParamsDefault.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         binding.liveLayout.setLayoutParams(layoutParamsDefault);
                 }
@@ -474,13 +474,13 @@ public class SoccerActivity extends BaseActivity {
                         binding.carouselView.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams layoutParams = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-                        layoutParams.height = Math.round(displayMetrics.xdpi / 160 * 220);
+                        layoutParams.height = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
-                        int leftMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int topMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int rightMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int bottomMargin = Math.round(displayMetrics.xdpi / 160 * 0);
+                        int leftMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, leftMargin, 0, 0);
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
