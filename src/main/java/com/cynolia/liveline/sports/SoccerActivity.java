@@ -113,10 +113,8 @@ public class SoccerActivity extends BaseActivity {
                         // Only a 200 with a non-empty body starts polling; any other response or a
                         // failure leaves odds unpolled until the next onResume.
                         if (statuscode == 200) {
-                            List<MarketData> data = response.body();
-                            if (data != null) {
-                                List<MarketData> markets = new ArrayList<>();
-                                markets.addAll(data);
+                            List<MarketData> markets = response.body();
+                            if (markets != null) {
                                 if (markets.size() > 0) {
                                     String market = "";
                                     for (int i = 0; i < markets.size(); i++) {
@@ -175,10 +173,8 @@ public class SoccerActivity extends BaseActivity {
                         // response holds.
                         oddsBusy = false;
                         if (response.code() == 200) {
-                            List<NewMatchOddsData> data = response.body();
-                            if (data != null) {
-                                List<NewMatchOddsData> newOddsData = new ArrayList<>();
-                                newOddsData.addAll(data);
+                            List<NewMatchOddsData> newOddsData = response.body();
+                            if (newOddsData != null) {
                                 if (newOddsData.size() > 0) {
                                     // On the first usable response both lists get the same data,
                                     // so the adapter sees no change; after that previous takes the

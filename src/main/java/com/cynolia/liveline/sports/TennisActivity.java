@@ -93,17 +93,15 @@ public class TennisActivity extends BaseActivity {
             public void onResponse(Call<List<MarketData>> call, Response<List<MarketData>> response) {
                 if (response.code() == 200 && response.body() != null) {
                     List<MarketData> data = response.body();
-                    List<MarketData> temp = new ArrayList<>();
-                    temp.addAll(data);
-                    if (temp.size() > 0) {
+                    if (data.size() > 0) {
                         // Joins the market ids with commas and no trailing separator, so ids A, B
                         // and C give "A,B,C".
                         String marketId = "";
-                        for (int i = 0; i < temp.size(); i++) {
-                            if (i != temp.size() - 1) {
-                                marketId += temp.get(i).getMarketId() + ",";
+                        for (int i = 0; i < data.size(); i++) {
+                            if (i != data.size() - 1) {
+                                marketId += data.get(i).getMarketId() + ",";
                             } else {
-                                marketId += temp.get(i).getMarketId();
+                                marketId += data.get(i).getMarketId();
                             }
                         }
                         Log.d("Market", marketId);
