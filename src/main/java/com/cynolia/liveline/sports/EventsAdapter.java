@@ -40,8 +40,8 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
      * The position is returned as the id, so an id does not follow its item when rows move.
      */
     @Override
-    public long getItemId(int investigation) {
-        return investigation;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**

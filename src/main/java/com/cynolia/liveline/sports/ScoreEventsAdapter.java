@@ -41,8 +41,8 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
      * The id is the position itself, so ids do not stay with an item when the list changes order.
      */
     @Override
-    public long getItemId(int investigation) {
-        return investigation;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
