@@ -75,14 +75,12 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
             // Cuts the name at "Women": "India Women" becomes "India ".
             if (teams[0].contains("Women")) {
 
-                String firstTeam = teams[0].split("Women")[0];
-                teams[0] = firstTeam;
+                teams[0] = teams[0].split("Women")[0];
             }
 
             if (teams[1].contains("Women")) {
 
-                String secondTeam = teams[1].split("Women")[0];
-                teams[1] = secondTeam;
+                teams[1] = teams[1].split("Women")[0];
             }
 
             // One word gives its first three letters, for example "Australia" gives "Aus". Several

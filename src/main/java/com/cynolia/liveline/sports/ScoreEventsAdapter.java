@@ -74,14 +74,12 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
             // Drops everything from "Women" on. Example: "India Women" becomes "India ".
             if (teams[0].contains("Women")) {
 
-                String firstTeam= teams[0].split("Women")[0];
-                teams[0] = firstTeam;
+                teams[0] = teams[0].split("Women")[0];
             }
 
             if (teams[1].contains("Women")) {
 
-                String secondTeam = teams[1].split("Women")[0];
-                teams[1] = secondTeam;
+                teams[1] = teams[1].split("Women")[0];
             }
 
             // A one-word name takes its first three letters, or the whole name if shorter: "India
