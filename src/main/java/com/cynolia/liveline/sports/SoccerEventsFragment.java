@@ -66,7 +66,7 @@ public class SoccerEventsFragment extends Fragment implements HomeFragment.Socce
     }
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_all, container, false);

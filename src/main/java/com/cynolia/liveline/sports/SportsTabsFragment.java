@@ -78,8 +78,8 @@ public class SportsTabsFragment extends Fragment {
     }
 
     /**
-     * fragments and titles are parallel lists that addFragment keeps the same length. a returns
-     * the fragment at a position, and getCount counts fragments.
+     * fragments and titles are parallel lists that addFragment keeps the same length. getItem
+     * returns the fragment at a position, and getCount counts fragments.
      */
     static class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 

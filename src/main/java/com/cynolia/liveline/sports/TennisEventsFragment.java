@@ -55,7 +55,7 @@ public class TennisEventsFragment extends Fragment implements HomeFragment.Tenni
 
 
     @Override
-    public View onCreateView(LayoutInflater i, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_all, container, false);
 
