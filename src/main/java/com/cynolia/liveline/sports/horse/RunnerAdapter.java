@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows each runner with its best back and lay price. The theme "grey" hides cloth number and
+ * Shows each runner with its best back and lay price. The game "grey" hides cloth number and
  * jockey name.
  */
 public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerViewHolder> {
 
     List<MarketDescriptionModel.Runner> runners = new ArrayList<>();
     String status;
-    String backOdds,layOdds,theme;
+    String backOdds,layOdds,game;
 
     @NonNull
     @Override
@@ -43,9 +43,9 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
     @Override
     public void onBindViewHolder(@NonNull RunnerViewHolder holder, int position) {
         
-        // setData must run before any bind, because theme and status are read here without a null
+        // setData must run before any bind, because game and status are read here without a null
         // check.
-        if(theme.equalsIgnoreCase("grey")){
+        if(game.equalsIgnoreCase("grey")){
             holder.binding.clothNumberView.setVisibility(View.GONE);
             holder.binding.jockeyNameText.setVisibility(View.GONE);
         }else{
@@ -126,54 +126,54 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
                     }
 
                     // Flip the odds text horizontally when the value changes
-                    if (!holder.binding.backOddsText.getText().equals(String.valueOf(backOdds))) {
+                    if (!holder.binding.backOddsText.getText().equals(backOdds)) {
 
                         // Two-step flip. The text squeezes to zero width, then the second
                         // animator, started on end, restores it.
-                        ObjectAnimator scalingAnimator0 = ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 1f, 0f);
-                        ObjectAnimator scalingAnimator1 = ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 0f, 1f);
+                        ObjectAnimator shrinkAnimator = ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 1f, 0f);
+                        ObjectAnimator growAnimator = ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 0f, 1f);
 
-                        scalingAnimator0.setInterpolator(new DecelerateInterpolator());
-                        scalingAnimator1.setInterpolator(new AccelerateDecelerateInterpolator());
+                        shrinkAnimator.setInterpolator(new DecelerateInterpolator());
+                        growAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
-                        scalingAnimator0.addListener(new AnimatorListenerAdapter() {
+                        shrinkAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
-                                scalingAnimator1.start();
+                                growAnimator.start();
                             }
                         });
 
                         // setText below runs right after this start, so the new value is already
                         // in place while the text shrinks.
-                        scalingAnimator0.start();
+                        shrinkAnimator.start();
 
                     }
 
                     // The comparison runs before setText, so it sees this holder's previous value.
                     // Per-position view types keep that the same runner's value.
-                    if (!holder.binding.layOddsText.getText().equals(String.valueOf(layOdds))) {
+                    if (!holder.binding.layOddsText.getText().equals(layOdds)) {
 
-                        ObjectAnimator scalingAnimator0 = ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 1f, 0f);
-                        ObjectAnimator scalingAnimator1 = ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 0f, 1f);
+                        ObjectAnimator shrinkAnimator = ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 1f, 0f);
+                        ObjectAnimator growAnimator = ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 0f, 1f);
 
-                        scalingAnimator0.setInterpolator(new DecelerateInterpolator());
-                        scalingAnimator1.setInterpolator(new AccelerateDecelerateInterpolator());
+                        shrinkAnimator.setInterpolator(new DecelerateInterpolator());
+                        growAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
 
-                        scalingAnimator0.addListener(new AnimatorListenerAdapter() {
+                        shrinkAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
-                                scalingAnimator1.start();
+                                growAnimator.start();
                             }
                         });
 
-                        scalingAnimator0.start();
+                        shrinkAnimator.start();
 
                     }
 
-                    holder.binding.backOddsText.setText(String.valueOf(backOdds));
-                    holder.binding.layOddsText.setText(String.valueOf(layOdds));
+                    holder.binding.backOddsText.setText(backOdds);
+                    holder.binding.layOddsText.setText(layOdds);
 
                 }
 
@@ -206,11 +206,11 @@ public class RunnerAdapter extends RecyclerView.Adapter<RunnerAdapter.RunnerView
     }
 
     public void setData(List<MarketDescriptionModel.Runner> collection,
-                        String status,String theme) {
+                        String status,String game) {
         // The list is kept by reference. Odds animate on the next bind when a price text differs.
         runners = collection;
         this.status = status;
-        this.theme = theme;
+        this.game = game;
         notifyDataSetChanged();
     }
 
