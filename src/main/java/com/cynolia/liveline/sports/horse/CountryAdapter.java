@@ -26,7 +26,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     Boolean expanded;
     RecyclerView.RecycledViewPool viewPool;
 
-    MeetingAdapter raceListAdapter;
+    MeetingAdapter meetingAdapter;
 
     String sportType;
 
@@ -88,8 +88,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
 
         // A new MeetingAdapter is made on every bind, so this field refers only to the last row
         // bound.
-        raceListAdapter = new MeetingAdapter();
-        holder.binding.matchOddsList.setAdapter(raceListAdapter);
+        meetingAdapter = new MeetingAdapter();
+        holder.binding.matchOddsList.setAdapter(meetingAdapter);
         // All rows' nested lists share one pool, which is replaced on each setData.
         holder.binding.matchOddsList.setRecycledViewPool(viewPool);
 
@@ -104,7 +104,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
         // With no matching meeting, the nested adapter is left empty.
         if (meetingsList.size() > 0)
         {
-            raceListAdapter.setData(context, meetingsList,sportType);
+            meetingAdapter.setData(context, meetingsList,sportType);
         }
 
     }

@@ -33,7 +33,7 @@ import retrofit2.Response;
 public class GreyHorseFragment extends Fragment {
 
     ApiInterface apiService;
-    CountryAdapter countryAdapter;
+    CountryAdapter todayAdapter;
     CountryAdapter tomorrowAdapter;
 
     DualListBinding binding;
@@ -72,22 +72,22 @@ public class GreyHorseFragment extends Fragment {
                                     String currentTime = simpleDateFormat.format(new Date());
                                     for (int j = 0; j < horseMatchModel.getMeetings().get(i).getRaces().size(); j++) {
                                         String startTime = FormatUtils.toLocalDateTime(horseMatchModel.getMeetings().get(i).getRaces().get(j).getStartTime());
-                                        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                                         try {
                                             // A start time that fails to parse skips only that
                                             // race.
-                                            Date date1 = simpleDateFormat1.parse(startTime);
-                                            Date date2 = simpleDateFormat1.parse(currentTime);
+                                            Date startDate = format.parse(startTime);
+                                            Date now = format.parse(currentTime);
 
                                             Calendar calendar = Calendar.getInstance();
-                                            calendar.setTime(date1);
+                                            calendar.setTime(startDate);
                                             // The cut-off is start plus one hour. A 14:00:00 race
                                             // stays listed until 14:59:59 and is dropped at
                                             // 15:00:00.
                                             calendar.add(Calendar.HOUR_OF_DAY, 1);
 
                                             // keep open races that start later or started less than an hour ago
-                                            if (date2.compareTo(calendar.getTime()) < 0) {
+                                            if (now.compareTo(calendar.getTime()) < 0) {
                                                 // Status is matched ignoring case, so "OPEN" also
                                                 // passes.
                                                 if (horseMatchModel.getMeetings().get(i).getRaces().get(j).getStatus().equalsIgnoreCase("open")) {
@@ -127,7 +127,7 @@ public class GreyHorseFragment extends Fragment {
                             }
                             // Receives every filtered meeting but only the codes that have one.
                             // The flag is true here and false for tomorrow's list.
-                            countryAdapter.setData(getContext(), countryCodeArrayList, meetings, true, "grey");
+                            todayAdapter.setData(getContext(), countryCodeArrayList, meetings, true, "grey");
                         }
                     }
 
@@ -169,8 +169,8 @@ public class GreyHorseFragment extends Fragment {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_horse_grey,
                 container, false);
         apiService = ApiCall.getRetrofit().create(ApiInterface.class);
-        countryAdapter = new CountryAdapter();
-        binding.recyclerView.setAdapter(countryAdapter);
+        todayAdapter = new CountryAdapter();
+        binding.recyclerView.setAdapter(todayAdapter);
         binding.recyclerView.setNestedScrollingEnabled(false);
         tomorrowAdapter = new CountryAdapter();
         binding.secondRecyclerView.setAdapter(tomorrowAdapter);

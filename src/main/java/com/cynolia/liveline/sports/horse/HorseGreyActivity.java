@@ -127,17 +127,17 @@ public class HorseGreyActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     private void startCountdown(String startTime) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        Date current = null, date1 = null;
+        Date current = null, startDate = null;
         try {
             current = new Date();
-            date1 = simpleDateFormat.parse(startTime);
+            startDate = simpleDateFormat.parse(startTime);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // A missing or unreadable start time shows 00:00:00, as a past one does.
-        if (date1 != null && current.compareTo(date1) < 0) {
-            long diff = date1.getTime() - current.getTime();
+        if (startDate != null && current.compareTo(startDate) < 0) {
+            long diff = startDate.getTime() - current.getTime();
             // Ticks every 1000 ms until the start. Hours are not wrapped at 24, so 26 hours left
             // shows 26:00:00.
             countDownTimer = new CountDownTimer(diff, 1000) {

@@ -109,11 +109,11 @@ public class HorseListFragment extends Fragment {
                                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
                                     try {
-                                        Date date1 = format.parse(dateStr);
-                                        Date date2 = format.parse(localTimeString);
+                                        Date startDate = format.parse(dateStr);
+                                        Date now = format.parse(localTimeString);
 
                                         Calendar calendar = Calendar.getInstance();
-                                        calendar.setTime(date1);
+                                        calendar.setTime(startDate);
                                         // A race starting at 14:00 gives 15:00. At 14:59 it still
                                         // passes the check below, and at exactly 15:00 it does
                                         // not, because compareTo must be below zero.
@@ -121,7 +121,7 @@ public class HorseListFragment extends Fragment {
                                         Date updatedDate = calendar.getTime();
 
                                         // Keep open races whose start time plus one hour is still ahead of now
-                                        if(date2.compareTo(updatedDate) < 0 && matchModel.getMeetings().get(j).getRaces().get(k).getStatus().equalsIgnoreCase("open")){
+                                        if(now.compareTo(updatedDate) < 0 && matchModel.getMeetings().get(j).getRaces().get(k).getStatus().equalsIgnoreCase("open")){
 
                                             // The raw server start time is kept, not the local
                                             // string, so RaceAdapter converts it only once when
