@@ -20,7 +20,6 @@ class RunnersRefreshTask extends TimerTask {
 
     @Override
     public void run() {
-        MarketDescriptionCallback callback = this.callback;
         callback.activity.loadRunnerOdds(callback.activity.runners, callback.marketId,
                 model.getEventTypes().getEventNodes().getMarketNodes().getState().getStatus());
     }
