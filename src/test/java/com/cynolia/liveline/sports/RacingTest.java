@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 19 to 21: racing meetings under the bottom navigation's Sports item, and a race's runners. */
+/** Horse and greyhound meetings under the bottom navigation's Sports item, and a race's countdown and runners' odds. */
 public class RacingTest extends AppTestBase {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 17 and 18: a soccer and a tennis match opened from Home's lists. */
+/** Soccer and tennis matches opened from Home's lists: their scores, odds and streams, and the match cards. */
 public class SoccerTennisTest extends AppTestBase {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -257,7 +257,7 @@ public class SoccerTennisTest extends AppTestBase {
         findText(root, code).performClick();
         Intent next = nextStarted(main);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return expected.cast(open(expected, next));
+        return open(expected, next);
     }
 
     private <T extends Activity> T open(Class<T> cls, Intent intent) {
