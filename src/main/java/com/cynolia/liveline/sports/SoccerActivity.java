@@ -109,10 +109,9 @@ public class SoccerActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(Call<List<MarketData>> call, Response<List<MarketData>> response) {
-                        int statuscode = response.code();
                         // Only a 200 with a non-empty body starts polling; any other response or a
                         // failure leaves odds unpolled until the next onResume.
-                        if (statuscode == 200) {
+                        if (response.code() == 200) {
                             List<MarketData> markets = response.body();
                             if (markets != null) {
                                 if (markets.size() > 0) {

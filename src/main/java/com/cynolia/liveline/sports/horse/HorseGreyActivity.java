@@ -82,8 +82,7 @@ public class HorseGreyActivity extends BaseActivity {
      * The callback fills the header views and the runner list, then starts the refresh timer.
      */
     private void loadMarketDescription(String mId) {
-        Call<MarketDescriptionModel> marketDescriptionModelCall = apiService.getMarketDescription(mId);
-        marketDescriptionModelCall.enqueue(new MarketDescriptionCallback(this, mId));
+        apiService.getMarketDescription(mId).enqueue(new MarketDescriptionCallback(this, mId));
     }
 
     /**
