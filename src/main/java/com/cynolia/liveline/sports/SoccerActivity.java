@@ -55,12 +55,8 @@ public class SoccerActivity extends BaseActivity {
     ApiInterface apiService;
 
     MarketAdapter matchAdapter;
-    /**
-     * The names are swapped against use: oddsTimer drives loadScore, while odds polling runs on
-     * marketTimer.
-     */
+    private Timer scoreTimer;
     private Timer oddsTimer;
-    private Timer marketTimer;
 
     /**
      * Page order matters: the click handler treats position 4 (the last entry) as the WhatsApp
@@ -113,14 +109,11 @@ public class SoccerActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(Call<List<MarketData>> call, Response<List<MarketData>> response) {
-                        int statuscode = response.code();
                         // Only a 200 with a non-empty body starts polling; any other response or a
                         // failure leaves odds unpolled until the next onResume.
-                        if (statuscode == 200) {
-                            List<MarketData> data = response.body();
-                            if (data != null) {
-                                List<MarketData> markets = new ArrayList<>();
-                                markets.addAll(data);
+                        if (response.code() == 200) {
+                            List<MarketData> markets = response.body();
+                            if (markets != null) {
                                 if (markets.size() > 0) {
                                     String market = "";
                                     for (int i = 0; i < markets.size(); i++) {
@@ -137,15 +130,15 @@ public class SoccerActivity extends BaseActivity {
                                     // before it is replaced. onPause, onStop and onDestroy cancel
                                     // whichever Timer is current.
                                     if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
-                                    if (marketTimer != null) marketTimer.cancel();
-                                    marketTimer = new Timer();
+                                    if (oddsTimer != null) oddsTimer.cancel();
+                                    oddsTimer = new Timer();
                                     // The loop reassigns market, so the anonymous TimerTask needs
                                     // this unchanging copy to capture.
-                                    String _val = market;
-                                    marketTimer.schedule(new TimerTask() {
+                                    String finalMarket = market;
+                                    oddsTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
-                                            loadOdds(_val);
+                                            loadOdds(finalMarket);
                                         }
                                     }, 0, 1000);
                                 }
@@ -159,12 +152,12 @@ public class SoccerActivity extends BaseActivity {
      * Requests the odds for a comma-joined market id list; a call while one is still in flight is
      * skipped.
      */
-    private void loadOdds(String value) {
+    private void loadOdds(String marketIds) {
         if (oddsBusy) return;
         oddsBusy = true;
 
         ApiCall.getRetrofit().create(ApiInterface.class)
-                .getOdds(value)
+                .getOdds(marketIds)
                 .enqueue(new Callback<List<NewMatchOddsData>>() {
                     @Override
                     public void onFailure(Call<List<NewMatchOddsData>> call, Throwable t) {
@@ -179,10 +172,8 @@ public class SoccerActivity extends BaseActivity {
                         // response holds.
                         oddsBusy = false;
                         if (response.code() == 200) {
-                            List<NewMatchOddsData> data_ = response.body();
-                            if (data_ != null) {
-                                List<NewMatchOddsData> newOddsData = new ArrayList<>();
-                                newOddsData.addAll(data_);
+                            List<NewMatchOddsData> newOddsData = response.body();
+                            if (newOddsData != null) {
                                 if (newOddsData.size() > 0) {
                                     // On the first usable response both lists get the same data,
                                     // so the adapter sees no change; after that previous takes the
@@ -317,15 +308,15 @@ public class SoccerActivity extends BaseActivity {
                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                         // Scales by the measured horizontal dpi, not displayMetrics.density: xdpi
                         // 320 gives 320 / 160 * 220 = 440 px.
-                        layoutParams.height = Math.round(displayMetrics.xdpi / 160 * 220);
+                        layoutParams.height = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
                         // With xdpi 320 each 4-unit margin becomes 8 px; the bottom margin is
                         // always 0.
-                        int leftMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int topMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int rightMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int bottomMargin = Math.round(displayMetrics.xdpi / 160 * 0);
+                        int leftMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, leftMargin, 0, 0);
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -355,16 +346,16 @@ public class SoccerActivity extends BaseActivity {
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                         ViewGroup.LayoutParams layoutParamsDefault = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetricsDefault = getResources().getDisplayMetrics();
-                        int leftMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int topMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int rightMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 4);
-                        int bottomMarginDefault = Math.round(displayMetricsDefault.xdpi / 160 * 0);
+                        int leftMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMarginDefault = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMarginDefault,
                                 topMarginDefault, rightMarginDefault, bottomMarginDefault);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, topMarginDefault, 0, 0);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
-                        layoutParamsDefault.height = Math.round(displayMetricsDefault.xdpi / 160 * 220);
+                        layoutParamsDefault.height = Math.round(displayMetricsDefault.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         layoutParamsDefault.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         binding.liveLayout.setLayoutParams(layoutParamsDefault);
                 }
@@ -400,9 +391,9 @@ public class SoccerActivity extends BaseActivity {
                         // Opens a chat with the FormatUtils phone number through the WhatsApp web
                         // endpoint.
                         String url = "https://api.whatsapp.com/send?phone=" + contactInfo.phoneNumber;
-                        final Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                        intent1.setData(Uri.parse(url));
-                        startActivity(intent1);
+                        final Intent chatIntent = new Intent(Intent.ACTION_VIEW);
+                        chatIntent.setData(Uri.parse(url));
+                        startActivity(chatIntent);
                     }
                 } else {
                     // WEBSITE
@@ -451,11 +442,11 @@ public class SoccerActivity extends BaseActivity {
                         (0, 0, R.drawable.tv_on, 0);
             } else {
                 Configuration configuration = getResources().getConfiguration();
-                int configure = configuration.orientation;
+                int orientation = configuration.orientation;
 
                 // Only landscape is special here; every other orientation gets the portrait
                 // sizing.
-                switch (configure) {
+                switch (orientation) {
                     case Configuration.ORIENTATION_LANDSCAPE:
                         binding.carouselView.setVisibility(View.GONE);
                         binding.appBarInclude.toolbar.setVisibility(View.GONE);
@@ -478,13 +469,13 @@ public class SoccerActivity extends BaseActivity {
                         binding.carouselView.setVisibility(View.VISIBLE);
                         ViewGroup.LayoutParams layoutParams = binding.liveLayout.getLayoutParams();
                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-                        layoutParams.height = Math.round(displayMetrics.xdpi / 160 * 220);
+                        layoutParams.height = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 220);
                         binding.appBarInclude.toolbar.setVisibility(View.VISIBLE);
                         binding.headerSoccerText.setVisibility(View.VISIBLE);
-                        int leftMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int topMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int rightMargin = Math.round(displayMetrics.xdpi / 160 * 4);
-                        int bottomMargin = Math.round(displayMetrics.xdpi / 160 * 0);
+                        int leftMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int topMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int rightMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 4);
+                        int bottomMargin = Math.round(displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT * 0);
                         ((ViewGroup.MarginLayoutParams) binding.oddsLayout.getLayoutParams()).setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
                         ((ViewGroup.MarginLayoutParams) binding.liveLayout.getLayoutParams()).setMargins(0, leftMargin, 0, 0);
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -516,13 +507,13 @@ public class SoccerActivity extends BaseActivity {
         super.onDestroy();
         // Timers are cancelled and nulled in onPause, onStop and onDestroy; the null checks make
         // the later calls no-ops.
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
 
@@ -531,13 +522,13 @@ public class SoccerActivity extends BaseActivity {
     {
         super.onPause();
 
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
     @Override
@@ -549,8 +540,8 @@ public class SoccerActivity extends BaseActivity {
 
         // Score polling starts at once and repeats every second; scoreBusy drops ticks while a
         // request is pending.
-        oddsTimer = new Timer();
-        oddsTimer.schedule(new TimerTask() {
+        scoreTimer = new Timer();
+        scoreTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 loadScore(gameId);
@@ -561,13 +552,13 @@ public class SoccerActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        if (scoreTimer != null) {
+            scoreTimer.cancel();
+            scoreTimer = null;
+        }
         if (oddsTimer != null) {
             oddsTimer.cancel();
             oddsTimer = null;
-        }
-        if (marketTimer != null) {
-            marketTimer.cancel();
-            marketTimer = null;
         }
     }
 }

@@ -81,9 +81,9 @@ public class TennisActivity extends BaseActivity {
      * all of them. An empty or failed response leaves oddsTimer null, so odds are not polled until
      * the next resume.
      */
-    private void loadMarkets(String game_id) {
+    private void loadMarkets(String gameId) {
         ApiInterface api = ApiCall.getRetrofit().create(ApiInterface.class);
-        api.getMarket(game_id).enqueue(new retrofit2.Callback<List<MarketData>>() {
+        api.getMarket(gameId).enqueue(new retrofit2.Callback<List<MarketData>>() {
             @Override
             public void onFailure(Call<List<MarketData>> call, Throwable t) {
                 Log.d("listMarket", String.valueOf(t.getMessage()));
@@ -93,17 +93,15 @@ public class TennisActivity extends BaseActivity {
             public void onResponse(Call<List<MarketData>> call, Response<List<MarketData>> response) {
                 if (response.code() == 200 && response.body() != null) {
                     List<MarketData> data = response.body();
-                    List<MarketData> temp = new ArrayList<>();
-                    temp.addAll(data);
-                    if (temp.size() > 0) {
+                    if (data.size() > 0) {
                         // Joins the market ids with commas and no trailing separator, so ids A, B
                         // and C give "A,B,C".
                         String marketId = "";
-                        for (int i = 0; i < temp.size(); i++) {
-                            if (i != temp.size() - 1) {
-                                marketId += temp.get(i).getMarketId() + ",";
+                        for (int i = 0; i < data.size(); i++) {
+                            if (i != data.size() - 1) {
+                                marketId += data.get(i).getMarketId() + ",";
                             } else {
-                                marketId += temp.get(i).getMarketId();
+                                marketId += data.get(i).getMarketId();
                             }
                         }
                         Log.d("Market", marketId);
@@ -440,13 +438,13 @@ public class TennisActivity extends BaseActivity {
                 binding.headerText.setVisibility(View.VISIBLE);
                 // The margin of 4 is scaled the same way, giving 8 px at xdpi 320.
                 int scale = 4;
-                int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                 ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                marginLayoutParamsTv.setMargins(0, widthScale, 0, 0);
+                marginLayoutParamsTv.setMargins(0, leftMargin, 0, 0);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 binding.tvLiveLayout.setLayoutParams(params);
 
@@ -478,13 +476,13 @@ public class TennisActivity extends BaseActivity {
                 DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
 
                 int scale = 4;
-                int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                 ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                marginLayoutParamsTv.setMargins(0, heightScale, 0, 0);
+                marginLayoutParamsTv.setMargins(0, topMargin, 0, 0);
                 binding.appBar.toolbar.setVisibility(View.VISIBLE);
                 binding.headerText.setVisibility(View.VISIBLE);
                 params.height = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * 220);
@@ -589,13 +587,13 @@ public class TennisActivity extends BaseActivity {
                     binding.appBar.toolbar.setVisibility(View.VISIBLE);
                     binding.headerText.setVisibility(View.VISIBLE);
                     int scale = 4;
-                    int widthScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                    int heightScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
-                    int TopScale = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int leftMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int topMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
+                    int rightMargin = Math.round((displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT) * scale);
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.tvHeaderLayout.getLayoutParams();
-                    marginLayoutParams.setMargins(widthScale, heightScale, TopScale, 0);
+                    marginLayoutParams.setMargins(leftMargin, topMargin, rightMargin, 0);
                     ViewGroup.MarginLayoutParams marginLayoutParamsTv = (ViewGroup.MarginLayoutParams) binding.tvLiveLayout.getLayoutParams();
-                    marginLayoutParamsTv.setMargins(0, widthScale, 0, 0);
+                    marginLayoutParamsTv.setMargins(0, leftMargin, 0, 0);
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     binding.tvLiveLayout.setLayoutParams(params);
                 }
@@ -608,7 +606,7 @@ public class TennisActivity extends BaseActivity {
                 binding.tvLinkWebView.clearCache(true);
                 binding.tvLinkWebView.getSettings().setAppCacheEnabled(false);
 
-                binding.tvLinkWebView.setWebViewClient(new ActivityWebViewClient(TennisActivity.this));
+                binding.tvLinkWebView.setWebViewClient(new TennisWebViewClient(TennisActivity.this));
                 binding.tvLinkWebView.loadUrl("https://tvlivestreaming.online/live_tv_app/index.html?eventId=" + gameId);
 
 
