@@ -1,43 +1,44 @@
 package com.google.protobuf;
 
+import com.google.protobuf.Internal.IntList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Growable list of primitive ints. Only the first h slots of g are live; slots past h may hold
- * stale values and are never read.
+ * Growable list of primitive ints. Only the first size slots of array are live; slots past size may
+ * hold stale values and are never read.
  */
-final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
+final class IntArrayList extends AbstractProtobufList<Integer> implements IntList, RandomAccess, PrimitiveNonBoxingCollection {
     /**
-     * Shared empty instance with a zero-length array. m() is called once in the static block,
-     * before f() can hand it out.
+     * Shared empty instance with a zero-length array. makeImmutable() is called once in the static
+     * block, before emptyList() can hand it out.
      */
-    private static final z i = new z(new int[0], 0);
-    private int[] g;
-    private int h;
+    private static final IntArrayList EMPTY_LIST = new IntArrayList(new int[0], 0);
+    private int[] array;
+    private int size;
 
     static {
-        i.m();
+        EMPTY_LIST.makeImmutable();
     }
 
     /**
      * Starts with capacity 10 and size 0.
      */
-    z() {
-        this(new int[10], 0);
+    IntArrayList() {
+        this(new int[DEFAULT_CAPACITY], 0);
     }
 
     /**
-     * Inserts at index and shifts the tail right. index == h is allowed and appends.
+     * Inserts at index and shifts the tail right. index == size is allowed and appends.
      */
-    private void e(int index, int value) {
+    private void addInt(int index, int value) {
         int currentSize;
-        b();
-        if (index < 0 || index > (currentSize = this.h)) {
-            throw new IndexOutOfBoundsException(i(index));
+        ensureIsMutable();
+        if (index < 0 || index > (currentSize = this.size)) {
+            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
         }
-        int[] array = this.g;
+        int[] array = this.array;
         if (currentSize < array.length) {
             System.arraycopy(array, index, array, index + 1, currentSize - index);
         } else {
@@ -45,67 +46,67 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
             // at index, so the shift and the grow happen in one pass.
             int[] grown = new int[(((currentSize * 3) / 2) + 1)];
             System.arraycopy(array, 0, grown, 0, index);
-            System.arraycopy(this.g, index, grown, index + 1, this.h - index);
-            this.g = grown;
+            System.arraycopy(this.array, index, grown, index + 1, this.size - index);
+            this.array = grown;
         }
-        this.g[index] = value;
-        this.h++;
+        this.array[index] = value;
+        this.size++;
         this.modCount++;
     }
 
-    public static z f() {
-        return i;
+    public static IntArrayList emptyList() {
+        return EMPTY_LIST;
     }
 
-    private void g(int index) {
-        if (index < 0 || index >= this.h) {
-            throw new IndexOutOfBoundsException(i(index));
+    private void ensureIndexInRange(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
         }
     }
 
-    private String i(int index) {
-        return "Index:" + index + ", Size:" + this.h;
+    private String makeOutOfBoundsExceptionMessage(int index) {
+        return "Index:" + index + ", Size:" + this.size;
     }
 
     @Override
-    public int B(int index) {
-        g(index);
-        return this.g[index];
+    public int getInt(int index) {
+        ensureIndexInRange(index);
+        return this.array[index];
     }
 
     @Override // java.util.AbstractCollection, java.util.AbstractList, java.util.List, java.util.Collection
     public boolean addAll(Collection<? extends Integer> collection) {
-        b();
-        a0.a(collection);
-        if (!(collection instanceof z)) {
+        ensureIsMutable();
+        Internal.checkNotNull(collection);
+        if (!(collection instanceof IntArrayList)) {
             return super.addAll(collection);
         }
-        z other = (z) collection;
-        int otherSize = other.h;
+        IntArrayList other = (IntArrayList) collection;
+        int otherSize = other.size;
         if (otherSize == 0) {
             return false;
         }
-        int oldSize = this.h;
+        int oldSize = this.size;
         // Checks before adding, because oldSize + otherSize past Integer.MAX_VALUE would wrap to a
         // negative size.
         if (Integer.MAX_VALUE - oldSize < otherSize) {
             throw new OutOfMemoryError();
         }
         int newSize = oldSize + otherSize;
-        int[] array = this.g;
+        int[] array = this.array;
         if (newSize > array.length) {
-            // Grows to exactly newSize with no spare room. The next v() grows again.
-            this.g = Arrays.copyOf(array, newSize);
+            // Grows to exactly newSize with no spare room. The next addInt() grows again.
+            this.array = Arrays.copyOf(array, newSize);
         }
-        System.arraycopy(other.g, 0, this.g, this.h, other.h);
-        this.h = newSize;
+        System.arraycopy(other.array, 0, this.array, this.size, other.size);
+        this.size = newSize;
         this.modCount++;
         return true;
     }
 
     @Override // java.util.AbstractList, java.util.List
     public Integer get(int index) {
-        return Integer.valueOf(B(index));
+        return Integer.valueOf(getInt(index));
     }
 
     @Override // java.util.AbstractList, java.util.List
@@ -116,7 +117,7 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
         int intValue = ((Integer) obj).intValue();
         int count = size();
         for (int i = 0; i < count; i++) {
-            if (this.g[i] == intValue) {
+            if (this.array[i] == intValue) {
                 return i;
             }
         }
@@ -125,30 +126,30 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
 
     @Override // java.util.AbstractList, java.util.List
     public Integer remove(int index) {
-        b();
-        g(index);
-        int[] array = this.g;
+        ensureIsMutable();
+        ensureIndexInRange(index);
+        int[] array = this.array;
         int removed = array[index];
-        int currentSize = this.h;
-        // Removing the last element needs no shift. Decrementing h is enough.
+        int currentSize = this.size;
+        // Removing the last element needs no shift. Decrementing size is enough.
         if (index < currentSize - 1) {
             System.arraycopy(array, index + 1, array, index, (currentSize - index) - 1);
         }
-        this.h--;
+        this.size--;
         this.modCount++;
         return Integer.valueOf(removed);
     }
 
     @Override // java.util.AbstractList, java.util.List
     public Integer set(int index, Integer element) {
-        return Integer.valueOf(p(index, element.intValue()));
+        return Integer.valueOf(setInt(index, element.intValue()));
     }
 
     @Override
-    public int p(int index, int value) {
-        b();
-        g(index);
-        int[] array = this.g;
+    public int setInt(int index, int value) {
+        ensureIsMutable();
+        ensureIndexInRange(index);
+        int[] array = this.array;
         int previous = array[index];
         array[index] = value;
         return previous;
@@ -156,13 +157,13 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
 
     @Override // java.util.AbstractList
     protected void removeRange(int fromIndex, int toIndex) {
-        b();
+        ensureIsMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        int[] array = this.g;
-        System.arraycopy(array, toIndex, array, fromIndex, this.h - toIndex);
-        this.h -= toIndex - fromIndex;
+        int[] array = this.array;
+        System.arraycopy(array, toIndex, array, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 
@@ -173,36 +174,36 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
 
     @Override // java.util.AbstractCollection, java.util.AbstractList, java.util.List
     public int size() {
-        return this.h;
+        return this.size;
     }
 
     @Override // java.util.AbstractCollection, java.util.AbstractList, java.util.List, java.util.Collection
     public boolean add(Integer num) {
-        v(num.intValue());
+        addInt(num.intValue());
         return true;
     }
 
     @Override
-    public void v(int value) {
-        b();
-        int currentSize = this.h;
-        int[] array = this.g;
+    public void addInt(int value) {
+        ensureIsMutable();
+        int currentSize = this.size;
+        int[] array = this.array;
         if (currentSize == array.length) {
             // With an empty backing array, 0 * 3 / 2 + 1 gives 1, so the first add on a
             // zero-capacity list still gets a slot.
             int[] grown = new int[(((currentSize * 3) / 2) + 1)];
             System.arraycopy(array, 0, grown, 0, currentSize);
-            this.g = grown;
+            this.array = grown;
         }
-        int[] target = this.g;
-        int position = this.h;
-        this.h = position + 1;
+        int[] target = this.array;
+        int position = this.size;
+        this.size = position + 1;
         target[position] = value;
     }
 
     @Override // java.util.AbstractList
     public void add(int index, Integer num) {
-        e(index, num.intValue());
+        addInt(index, num.intValue());
     }
 
     @Override // java.util.AbstractList, java.lang.Object
@@ -210,18 +211,18 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof z)) {
+        if (!(obj instanceof IntArrayList)) {
             return super.equals(obj);
         }
-        z other = (z) obj;
-        if (this.h != other.h) {
+        IntArrayList other = (IntArrayList) obj;
+        if (this.size != other.size) {
             return false;
         }
-        // Fast path for two z lists: only the first h values are compared. Any other list falls
-        // back to AbstractList.equals.
-        int[] otherArray = other.g;
-        for (int i = 0; i < this.h; i++) {
-            if (this.g[i] != otherArray[i]) {
+        // Fast path for two IntArrayLists: only the first size values are compared. Any other list
+        // falls back to AbstractList.equals.
+        int[] otherArray = other.array;
+        for (int i = 0; i < this.size; i++) {
+            if (this.array[i] != otherArray[i]) {
                 return false;
             }
         }
@@ -230,20 +231,20 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
 
     @Override // java.util.AbstractList, java.lang.Object
     public int hashCode() {
-        // Same 31 * h + element formula as List.hashCode, since an Integer hashes to its own
+        // Same 31 * hash + element formula as List.hashCode, since an Integer hashes to its own
         // value. This keeps hashes equal to those of any equal List.
-        int i = 1;
-        for (int index = 0; index < this.h; index++) {
-            i = (i * 31) + this.g[index];
+        int hash = 1;
+        for (int index = 0; index < this.size; index++) {
+            hash = (hash * 31) + this.array[index];
         }
-        return i;
+        return hash;
     }
 
     @Override
-    public a0.g_2 a(int capacity) {
+    public IntList mutableCopyWithCapacity(int capacity) {
         // The new capacity must hold every current element. Extra slots are zero-filled by copyOf.
-        if (capacity >= this.h) {
-            return new z(Arrays.copyOf(this.g, capacity), this.h);
+        if (capacity >= this.size) {
+            return new IntArrayList(Arrays.copyOf(this.array, capacity), this.size);
         }
         throw new IllegalArgumentException();
     }
@@ -251,8 +252,8 @@ final class z extends c<Integer> implements a0.g_2, RandomAccess, b1 {
     /**
      * Keeps the given array without copying it. size must not exceed array.length.
      */
-    private z(int[] array, int size) {
-        this.g = array;
-        this.h = size;
+    private IntArrayList(int[] array, int size) {
+        this.array = array;
+        this.size = size;
     }
 }
