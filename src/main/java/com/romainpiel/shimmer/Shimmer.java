@@ -2,66 +2,67 @@ package com.romainpiel.shimmer;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
 
-public class b {
-    private Animator.AnimatorListener e;
-    private ObjectAnimator f;
+public class Shimmer {
+    private Animator.AnimatorListener animatorListener;
+    private ObjectAnimator animator;
     /**
-     * Repeat count -1 equals ValueAnimator.INFINITE, so by default the shimmer loops until
-     * cancelled.
+     * By default the shimmer loops until cancelled.
      */
-    private int a = -1;
+    private int repeatCount = ValueAnimator.INFINITE;
     /**
-     * Duration in milliseconds per sweep. c is the start delay in milliseconds.
+     * Duration in milliseconds per sweep. startDelay is the start delay in milliseconds.
      */
-    private long b_3 = 1000L;
-    private long c = 0L;
-    private int d = 0;
+    private long duration = 1000L;
+    private long startDelay = 0L;
+    private int direction = 0;
 
-    public boolean h() {
-        return (this.f != null) && this.f.isRunning();
+    public boolean isAnimating() {
+        return (this.animator != null) && this.animator.isRunning();
     }
 
     /**
      * Does nothing while an animation runs, so repeated calls never stack animators.
      */
-    public <V extends View & c> void i(final V view) {
-        if (h()) {
+    public <V extends View & ShimmerViewBase> void start(final V view) {
+        if (isAnimating()) {
             return;
         }
         final Runnable startAnimationRunnable = new Runnable() {
             @Override
             public void run() {
-                ((c) view).setShimmering(true);
+                view.setShimmering(true);
                 float gradientX = 0.0F;
                 // The width is read when the runnable runs, which is why the start is deferred
                 // until the view reports setup.
                 float toGradientX = view.getWidth();
                 // direction 1 runs the gradient from right to left
-                if (d == 1) {
+                if (direction == 1) {
                     gradientX = view.getWidth();
                     toGradientX = 0.0F;
                 }
                 // ObjectAnimator drives the "gradientX" property by name, so the view needs a
                 // public setGradientX(float).
-                f = ObjectAnimator.ofFloat(view, "gradientX", new float[]{gradientX, toGradientX});
-                f.setRepeatCount(a);
-                f.setDuration(b_3);
-                f.setStartDelay(c);
-                f.addListener(new Animator.AnimatorListener() {
+                animator = ObjectAnimator.ofFloat(view, "gradientX", new float[]{gradientX, toGradientX});
+                animator.setRepeatCount(repeatCount);
+                animator.setDuration(duration);
+                animator.setStartDelay(startDelay);
+                animator.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        ((c) view).setShimmering(false);
+                        view.setShimmering(false);
                         // postInvalidateOnAnimation only exists from API 16.
-                        if (Build.VERSION.SDK_INT < 16) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                             view.postInvalidate();
                         } else {
                             view.postInvalidateOnAnimation();
                         }
-                        // Clearing f makes h() false, so i() can start a new run.
-                        f = null;
+                        // Clearing animator makes isAnimating() false, so start() can start a new
+                        // run.
+                        animator = null;
                     }
 
                     @Override
@@ -76,17 +77,17 @@ public class b {
                     public void onAnimationStart(Animator animation) {
                     }
                 });
-                if (e != null) {
-                    f.addListener(e);
+                if (animatorListener != null) {
+                    animator.addListener(animatorListener);
                 }
-                f.start();
+                animator.start();
             }
         };
-        // When a() is false, the start waits for the setup callback instead of running now.
-        if (!((c) view).a()) {
-            ((c) view).setAnimationSetupCallback(new d_2.a() {
+        // When isSetUp() is false, the start waits for the setup callback instead of running now.
+        if (!view.isSetUp()) {
+            view.setAnimationSetupCallback(new ShimmerViewHelper.AnimationSetupCallback() {
                 @Override
-                public void a(View setupView) {
+                public void onSetupAnimation(View setupView) {
                     startAnimationRunnable.run();
                 }
             });
