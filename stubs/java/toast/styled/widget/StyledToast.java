@@ -1,5 +1,5 @@
-// Stand-in for the styled-toast library the first commit calls as toast.styled.widget.StyledToast and,
-// minified, as g.a.a.e_2 (a Toasty-style library; not served by any registry). One class for both names.
+// Stand-in for the styled-toast library that the app calls as toast.styled.widget.StyledToast (a
+// Toasty-style library; not served by any registry).
 package toast.styled.widget;
 
 import android.content.Context;

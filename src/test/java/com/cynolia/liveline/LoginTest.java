@@ -26,8 +26,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-5 of the sign-in flow: LoginActivity, its country-code dialog, VerifyPhoneActivity. */
-public class LoginJobsTest extends AppTestBase {
+/** The sign-in flow: LoginActivity, its country-code dialog, VerifyPhoneActivity. */
+public class LoginTest extends AppTestBase {
 
     private static void field(LoginActivity login, int id, String text) {
         ((EditText) login.findViewById(id)).setText(text);
