@@ -77,8 +77,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
             holder.binding.countryCode.setText("(" + countries.getJSONObject(position).get("dial_code") + ") ");
             holder.binding.countryName.setText(countries.getJSONObject(position).getString("name"));
             // The flag image name is the lowercased "code" value with ".png" appended.
-            String code = "https://flagpedia.net/data/flags/h80/" + countries.getJSONObject(position).getString("code").toLowerCase() + ".png";
-            Glide.with(context).load(code)
+            String flagUrl = "https://flagpedia.net/data/flags/h80/" + countries.getJSONObject(position).getString("code").toLowerCase() + ".png";
+            Glide.with(context).load(flagUrl)
                     .placeholder(R.mipmap.ic_launcher_round)
                     .error(R.mipmap.ic_launcher_round)
                     .into(holder.binding.countryFlag);

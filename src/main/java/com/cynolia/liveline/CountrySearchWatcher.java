@@ -22,21 +22,21 @@ class CountrySearchWatcher implements TextWatcher {
     }
 
     /**
-     * Rebuilds the list from mainJsonArray "data" on every change, using a case-insensitive
+     * Rebuilds the list from countryCodesJson "data" on every change, using a case-insensitive
      * substring match. Empty text matches every entry.
      */
     @Override
     public void afterTextChanged(Editable s) {
         // 텍스트가 변경된 후 호출되는 메서드
         String text = s.toString();
-        JSONArray temp = new JSONArray();
+        JSONArray matches = new JSONArray();
 
         try {
-            // 텍스트를 기반으로 mainJsonArray 내에서 검색하여 temp 배열에 추가
-            for (int i = 0; i < activity.mainJsonArray.getJSONArray("data").length(); i++) {
-                String itemName = activity.mainJsonArray.getJSONArray("data").getJSONObject(i).getString("name");
+            // 텍스트를 기반으로 countryCodesJson 내에서 검색하여 matches 배열에 추가
+            for (int i = 0; i < activity.countryCodesJson.getJSONArray("data").length(); i++) {
+                String itemName = activity.countryCodesJson.getJSONArray("data").getJSONObject(i).getString("name");
                 if (itemName.toLowerCase().contains(text.toLowerCase())) {
-                    temp.put(activity.mainJsonArray.getJSONArray("data").get(i));
+                    matches.put(activity.countryCodesJson.getJSONArray("data").get(i));
                 }
             }
         } catch (JSONException e) {
@@ -45,7 +45,7 @@ class CountrySearchWatcher implements TextWatcher {
         }
 
         // 검색 결과를 countryAdapter에 전달하여 업데이트
-        activity.countryAdapter.setCountries(temp);
+        activity.countryAdapter.setCountries(matches);
     }
 
 }

@@ -31,7 +31,7 @@ public class LoginActivity extends AppCompatActivity {
     private String code;
     LoginBaseBinding activityLoginBinding;
     CountryAdapter countryAdapter;
-    JSONObject mainJsonArray;
+    JSONObject countryCodesJson;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,9 +77,9 @@ public class LoginActivity extends AppCompatActivity {
                 is.read(buffer);
                 is.close();
                 String jsonFile = new String(buffer, StandardCharsets.UTF_8);
-                mainJsonArray = new JSONObject(jsonFile);
+                countryCodesJson = new JSONObject(jsonFile);
 
-                countryAdapter.init(LoginActivity.this, mainJsonArray.getJSONArray("data"));
+                countryAdapter.init(LoginActivity.this, countryCodesJson.getJSONArray("data"));
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
             }

@@ -20,6 +20,9 @@ import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.Task;
 import com.cynolia.liveline.databinding.BottomNavBaseBinding;
 import com.cynolia.liveline.events.HomeFragment;
@@ -42,15 +45,15 @@ public class MainActivity extends BaseActivity
     private void checkforUpdate(){
         appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
         Task<com.google.android.play.core.appupdate.AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
-        // The install listener is registered on every check. onStop and state 4 remove it again.
+        // The install listener is registered on every check. onStop and INSTALLED remove it again.
         appUpdateManager.registerListener(installStateUpdatedListener);
 
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
-            // update available (2) and immediate update type (1) allowed
-            if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
+            // update available and immediate update type allowed
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
                     // Request code 101 must match the check in onActivityResult.
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 101);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 101);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
@@ -62,9 +65,9 @@ public class MainActivity extends BaseActivity
             InstallStateUpdatedListener() {
                 @Override
                 public void onStateUpdate(InstallState state) {
-                    // On state 4 the listener unregisters itself. Every other state is only
+                    // On INSTALLED the listener unregisters itself. Every other state is only
                     // logged.
-                    if (state.installStatus() == 4) {
+                    if (state.installStatus() == InstallStatus.INSTALLED) {
                         if (appUpdateManager != null){
                             appUpdateManager.unregisterListener(installStateUpdatedListener);
                         }

@@ -13,7 +13,6 @@ import com.cynolia.liveline.model.VideoData;
 import com.cynolia.liveline.network.ApiCall;
 import com.cynolia.liveline.network.ApiInterface;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -38,8 +37,7 @@ public class ShowReelsActivity extends AppCompatActivity {
                 // Only the first entry is played. A non-200 code, a null body or an empty list
                 // does nothing, so the spinner stays visible.
                 if (response.code() == 200 && response.body() != null && !response.body().isEmpty()) {
-                    List<VideoData> list = new ArrayList<>();
-                    list.addAll(response.body());
+                    List<VideoData> list = response.body();
                     videoUrl = list.get(0).getURL();
                     Log.d("VideoData", list.toString());
                     Uri video = Uri.parse(videoUrl);
