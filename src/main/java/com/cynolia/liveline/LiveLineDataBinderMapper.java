@@ -8,18 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 import com.cynolia.liveline.databinding.ArticleBinding;
-import com.cynolia.liveline.databinding.BowlingStatsBinding2;
+import com.cynolia.liveline.databinding.FragmentBowlingCricketerBinding;
 import com.cynolia.liveline.databinding.CountrySearchBinding;
-import com.cynolia.liveline.databinding.CarouselBindingImpl;
+import com.cynolia.liveline.databinding.ActivityBrowseTeamBindingImpl;
 import com.cynolia.liveline.databinding.CricketRecordHistoryBindingImpl;
 import com.cynolia.liveline.databinding.CricketListBinding;
-import com.cynolia.liveline.databinding.CricketerItemBinding;
+import com.cynolia.liveline.databinding.LayoutItemCricketNewsBindingImpl;
 import com.cynolia.liveline.databinding.CountryBindingImpl;
 import com.cynolia.liveline.databinding.BattingDetailsBindingImpl;
 import com.cynolia.liveline.databinding.BattingStatsBinding;
 import com.cynolia.liveline.databinding.BowlingStatsBinding;
 import com.cynolia.liveline.databinding.BatsmanScoreBinding;
-import com.cynolia.liveline.databinding.BatsmanScoreBinding2;
+import com.cynolia.liveline.databinding.ItemFallWktBinding;
 import com.cynolia.liveline.databinding.BallsBinding;
 import com.cynolia.liveline.databinding.CricketHomeBinding;
 import com.cynolia.liveline.databinding.DateCardBinding;
@@ -34,10 +34,10 @@ import com.cynolia.liveline.databinding.LiveLineBinding;
 import com.cynolia.liveline.databinding.LoginBinding;
 import com.cynolia.liveline.databinding.MainBinding;
 import com.cynolia.liveline.databinding.MatchDetailsBinding;
-import com.cynolia.liveline.databinding.MatchInfoBinding;
+import com.cynolia.liveline.databinding.FragmentInfoBindingImpl;
 import com.cynolia.liveline.databinding.MatchItemBinding;
-import com.cynolia.liveline.databinding.MatchItemBindingImpl;
-import com.cynolia.liveline.databinding.MatchCardBindingImpl;
+import com.cynolia.liveline.databinding.ItemHorseGreyBindingImpl;
+import com.cynolia.liveline.databinding.ItemSoccerTennisEventsBindingImpl;
 import com.cynolia.liveline.databinding.MatchHeaderBinding;
 import com.cynolia.liveline.databinding.MatchLiveBinding;
 import com.cynolia.liveline.databinding.MatchOddsBinding;
@@ -45,17 +45,17 @@ import com.cynolia.liveline.databinding.MatchScoreBinding;
 import com.cynolia.liveline.databinding.MatchTypeBinding;
 import com.cynolia.liveline.databinding.MatchVoteBinding;
 import com.cynolia.liveline.databinding.NoDataListBinding;
-import com.cynolia.liveline.databinding.NoDataListBinding2;
+import com.cynolia.liveline.databinding.FragmentSoccerPollsBinding;
 import com.cynolia.liveline.databinding.OddsBindingImpl;
 import com.cynolia.liveline.databinding.OtpEntryBinding;
 import com.cynolia.liveline.databinding.PlayerInfoBinding;
 import com.cynolia.liveline.databinding.PlayerListBinding;
 import com.cynolia.liveline.databinding.PlayerNameBinding;
 import com.cynolia.liveline.databinding.PlayerProfileBinding;
-import com.cynolia.liveline.databinding.PlayerProfileBindingImpl;
+import com.cynolia.liveline.databinding.FragmentPlayerInfoBinding;
 import com.cynolia.liveline.databinding.PlayerRankingBindingImpl;
 import com.cynolia.liveline.databinding.PlayersBinding;
-import com.cynolia.liveline.databinding.PlayersBindingImpl;
+import com.cynolia.liveline.databinding.FragmentBattingBinding;
 import com.cynolia.liveline.databinding.PlayersBrowseBinding;
 import com.cynolia.liveline.databinding.PlayersListBinding;
 import com.cynolia.liveline.databinding.PointsTableRowBindingImpl;
@@ -64,16 +64,16 @@ import com.cynolia.liveline.databinding.RecyclerLoaderBindingImpl;
 import com.cynolia.liveline.databinding.RecyclerSpinnerBinding;
 import com.cynolia.liveline.databinding.RunnerBinding;
 import com.cynolia.liveline.databinding.ScoreCardBinding;
-import com.cynolia.liveline.databinding.InningsScorecardBinding;
+import com.cynolia.liveline.databinding.ItemRunsBindingImpl;
 import com.cynolia.liveline.databinding.SeriesBinding;
-import com.cynolia.liveline.databinding.SeriesBinding2;
+import com.cynolia.liveline.databinding.ActivitySeriesBinding;
 import com.cynolia.liveline.databinding.SeriesFormatBinding;
 import com.cynolia.liveline.databinding.ShareTabsBinding;
 import com.cynolia.liveline.databinding.SlidingTabsBinding;
 import com.cynolia.liveline.databinding.SportsListBinding;
 import com.cynolia.liveline.databinding.TabsBinding;
-import com.cynolia.liveline.databinding.TabsBinding2;
-import com.cynolia.liveline.databinding.TabsBindingImpl;
+import com.cynolia.liveline.databinding.ActivityLiveLineBinding;
+import com.cynolia.liveline.databinding.ActivityPlayersBindingImpl;
 import com.cynolia.liveline.databinding.TabsHeaderBinding;
 import com.cynolia.liveline.databinding.TabsScreenBinding;
 import com.cynolia.liveline.databinding.ToolbarBinding;
@@ -274,8 +274,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'activity_browse_team' 레이아웃에 대한 처리
             case LAYOUT_ACTIVITYBROWSETEAM: {
                 if ("layout/activity_browse_team_0".equals(tag)) {
-                    // 'CarouselBindingImpl' 객체 반환
-                    return new CarouselBindingImpl(component, view);
+                    // 'ActivityBrowseTeamBindingImpl' 객체 반환
+                    return new ActivityBrowseTeamBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for activity_browse_team is invalid. Received: " + tag);
@@ -310,8 +310,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'activity_live_line' 레이아웃에 대한 처리
             case LAYOUT_ACTIVITYLIVELINE: {
                 if ("layout/activity_live_line_0".equals(tag)) {
-                    // 'TabsBinding2' 객체 반환
-                    return new TabsBinding2(component, view);
+                    // 'ActivityLiveLineBinding' 객체 반환
+                    return new ActivityLiveLineBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for activity_live_line is invalid. Received: " + tag);
@@ -337,8 +337,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'activity_players' 레이아웃에 대한 처리
             case LAYOUT_ACTIVITYPLAYERS: {
                 if ("layout/activity_players_0".equals(tag)) {
-                    // 'TabsBindingImpl' 객체 반환
-                    return new TabsBindingImpl(component, view);
+                    // 'ActivityPlayersBindingImpl' 객체 반환
+                    return new ActivityPlayersBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for activity_players is invalid. Received: " + tag);
@@ -364,8 +364,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'activity_series' 레이아웃에 대한 처리
             case LAYOUT_ACTIVITYSERIES: {
                 if ("layout/activity_series_0".equals(tag)) {
-                    // 'SeriesBinding2' 객체 반환
-                    return new SeriesBinding2(component, view);
+                    // 'ActivitySeriesBinding' 객체 반환
+                    return new ActivitySeriesBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for activity_series is invalid. Received: " + tag);
@@ -445,8 +445,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'fragment_batting' 레이아웃에 대한 처리
             case LAYOUT_FRAGMENTBATTING: {
                 if ("layout/fragment_batting_0".equals(tag)) {
-                    // 'PlayersBindingImpl' 객체 반환
-                    return new PlayersBindingImpl(component, view);
+                    // 'FragmentBattingBinding' 객체 반환
+                    return new FragmentBattingBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for fragment_batting is invalid. Received: " + tag);
@@ -472,8 +472,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'fragment_bowling_cricketer' 레이아웃에 대한 처리
             case LAYOUT_FRAGMENTBOWLINGCRICKETER: {
                 if ("layout/fragment_bowling_cricketer_0".equals(tag)) {
-                    // 'BowlingStatsBinding2' 객체 반환
-                    return new BowlingStatsBinding2(component, view);
+                    // 'FragmentBowlingCricketerBinding' 객체 반환
+                    return new FragmentBowlingCricketerBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for fragment_bowling_cricketer is invalid. Received: " + tag);
@@ -527,8 +527,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'fragment_info' 레이아웃에 대한 처리
             case LAYOUT_FRAGMENTINFO: {
                 if ("layout/fragment_info_0".equals(tag)) {
-                    // 'MatchInfoBinding' 객체 반환
-                    return new MatchInfoBinding(component, view);
+                    // 'FragmentInfoBindingImpl' 객체 반환
+                    return new FragmentInfoBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
@@ -581,8 +581,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'fragment_player_info' 레이아웃에 대한 처리
             case LAYOUT_FRAGMENTPLAYERINFO: {
                 if ("layout/fragment_player_info_0".equals(tag)) {
-                    // 'PlayerProfileBindingImpl' 객체 반환
-                    return new PlayerProfileBindingImpl(component, view);
+                    // 'FragmentPlayerInfoBinding' 객체 반환
+                    return new FragmentPlayerInfoBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for fragment_player_info is invalid. Received: " + tag);
@@ -599,8 +599,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'fragment_soccer_polls' 레이아웃에 대한 처리
             case LAYOUT_FRAGMENTSOCCERPOLLS: {
                 if ("layout/fragment_soccer_polls_0".equals(tag)) {
-                    // 'NoDataListBinding2' 객체 반환
-                    return new NoDataListBinding2(component, view);
+                    // 'FragmentSoccerPollsBinding' 객체 반환
+                    return new FragmentSoccerPollsBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for fragment_soccer_polls is invalid. Received: " + tag);
@@ -671,8 +671,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'item_fall_wkt' 레이아웃에 대한 처리
             case LAYOUT_ITEMFALLWKT: {
                 if ("layout/item_fall_wkt_0".equals(tag)) {
-                    // 'BatsmanScoreBinding2' 객체 반환
-                    return new BatsmanScoreBinding2(component, view);
+                    // 'ItemFallWktBinding' 객체 반환
+                    return new ItemFallWktBinding(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_fall_wkt is invalid. Received: " + tag);
@@ -689,8 +689,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'item_horse_grey' 레이아웃에 대한 처리
             case LAYOUT_ITEMHORSEGREY: {
                 if ("layout/item_horse_grey_0".equals(tag)) {
-                    // 'MatchItemBindingImpl' 객체 반환
-                    return new MatchItemBindingImpl(component, view);
+                    // 'ItemHorseGreyBindingImpl' 객체 반환
+                    return new ItemHorseGreyBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_horse_grey is invalid. Received: " + tag);
@@ -738,8 +738,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'item_runs' 레이아웃에 대한 처리
             case LAYOUT_ITEMRUNS: {
                 if ("layout/item_runs_0".equals(tag)) {
-                    // 'InningsScorecardBinding' 객체 반환
-                    return new InningsScorecardBinding(component, view);
+                    // 'ItemRunsBindingImpl' 객체 반환
+                    return new ItemRunsBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_runs is invalid. Received: " + tag);
@@ -765,8 +765,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'item_soccer_tennis_events' 레이아웃에 대한 처리
             case LAYOUT_ITEMSOCCERTENNISEVENTS: {
                 if ("layout/item_soccer_tennis_events_0".equals(tag)) {
-                    // 'MatchCardBindingImpl' 객체 반환
-                    return new MatchCardBindingImpl(component, view);
+                    // 'ItemSoccerTennisEventsBindingImpl' 객체 반환
+                    return new ItemSoccerTennisEventsBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_soccer_tennis_events is invalid. Received: " + tag);
@@ -846,8 +846,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'layout_item_cricket_news' 레이아웃에 대한 처리
             case LAYOUT_LAYOUTITEMCRICKETNEWS: {
                 if ("layout/layout_item_cricket_news_0".equals(tag)) {
-                    // 'CricketerItemBinding' 객체 반환
-                    return new CricketerItemBinding(component, view);
+                    // 'LayoutItemCricketNewsBindingImpl' 객체 반환
+                    return new LayoutItemCricketNewsBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for layout_item_cricket_news is invalid. Received: " + tag);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.synnapps.carouselview.ImageListener;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.HomeBinding;
+import com.cynolia.liveline.databinding.ActivityBrowseTeamBinding;
 import com.cynolia.liveline.util.BaseActivity;
 import com.cynolia.liveline.util.FormatUtils;
 
@@ -22,7 +22,7 @@ import com.cynolia.liveline.util.FormatUtils;
  * the carousel below behaves as on the other browse screens.
  */
 public class BrowseTeamActivity extends BaseActivity {
-    HomeBinding binding;
+    ActivityBrowseTeamBinding binding;
     /**
      * Index 4, the last entry, is the chat page in the click handler. Reordering or resizing this
      * array changes what each image opens.

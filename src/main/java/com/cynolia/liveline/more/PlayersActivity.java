@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.TabsBinding3;
+import com.cynolia.liveline.databinding.ActivityPlayersBinding;
 import com.cynolia.liveline.util.BaseActivity;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class PlayersActivity extends BaseActivity {
 
-    TabsBinding3 binding;
+    ActivityPlayersBinding binding;
     PlayersPagerAdapter pagerAdapter;
     private Fragment infoFragment, battingFragment, bowlingFragment;
     String url;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.romainpiel.shimmer.Shimmer;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.MatchCardBinding2;
+import com.cynolia.liveline.databinding.ItemSoccerTennisEventsBinding;
 import com.cynolia.liveline.model.SportsData;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
     @NonNull
     @Override
     public EventsAdapter.EventViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        MatchCardBinding2 binding =
+        ItemSoccerTennisEventsBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_soccer_tennis_events, viewGroup, false);
 
         return new EventViewHolder(binding);
@@ -198,10 +198,10 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
 
     class EventViewHolder extends RecyclerView.ViewHolder {
 
-        MatchCardBinding2 binding;
+        ItemSoccerTennisEventsBinding binding;
         Shimmer shimmer;
 
-        public EventViewHolder(MatchCardBinding2 b) {
+        public EventViewHolder(ItemSoccerTennisEventsBinding b) {
             super(b.getRoot());
 
             this.binding = b;

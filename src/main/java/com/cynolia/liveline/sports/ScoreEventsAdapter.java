@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.romainpiel.shimmer.Shimmer;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.MatchCardBinding2;
+import com.cynolia.liveline.databinding.ItemSoccerTennisEventsBinding;
 import com.cynolia.liveline.model.SportsData;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
     @NonNull
     @Override
     public ScoreViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        MatchCardBinding2 binding =
+        ItemSoccerTennisEventsBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_soccer_tennis_events, viewGroup, false);
 
         return new ScoreViewHolder(binding);
@@ -223,11 +223,11 @@ public class ScoreEventsAdapter extends RecyclerView.Adapter<ScoreEventsAdapter.
 
     class ScoreViewHolder extends RecyclerView.ViewHolder {
 
-        MatchCardBinding2 binding;
+        ItemSoccerTennisEventsBinding binding;
 
         Shimmer shimmer;
 
-        public ScoreViewHolder(MatchCardBinding2 b) {
+        public ScoreViewHolder(ItemSoccerTennisEventsBinding b) {
             super(b.getRoot());
 
             this.binding = b;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
 import com.cynolia.liveline.model.ScoreBoard;
-import com.cynolia.liveline.databinding.MatchDetailBinding3;
+import com.cynolia.liveline.databinding.ItemRunsBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
 
     @Override
     public InningsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MatchDetailBinding3 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_runs, parent, false);
+        ItemRunsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_runs, parent, false);
         InningsViewHolder holder = new InningsViewHolder(binding);
 
         return holder;
@@ -107,9 +107,9 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
     }
 
     static class InningsViewHolder extends RecyclerView.ViewHolder {
-        MatchDetailBinding3 binding;
+        ItemRunsBinding binding;
 
-        public InningsViewHolder(MatchDetailBinding3 binding) {
+        public InningsViewHolder(ItemRunsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // Toggles the expandable section and its arrow icon

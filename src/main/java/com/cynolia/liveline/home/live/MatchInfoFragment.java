@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.MatchDetailBinding2;
+import com.cynolia.liveline.databinding.FragmentInfoBinding;
 import com.cynolia.liveline.model.MatchInfo;
 import com.cynolia.liveline.model.MatchSquads;
 import com.cynolia.liveline.model.ScoreId;
@@ -31,7 +31,7 @@ import retrofit2.Response;
  */
 public class MatchInfoFragment extends Fragment {
 
-    MatchDetailBinding2 binding;
+    FragmentInfoBinding binding;
 
     private Context context;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.PlayerProfileBinding3;
+import com.cynolia.liveline.databinding.LayoutItemCricketNewsBinding;
 
 import java.util.ArrayList;
 
@@ -38,9 +38,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
     class NewsViewHolder extends RecyclerView.ViewHolder {
 
-        PlayerProfileBinding3 binding;
+        LayoutItemCricketNewsBinding binding;
 
-        public NewsViewHolder(PlayerProfileBinding3 binding) {
+        public NewsViewHolder(LayoutItemCricketNewsBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
@@ -74,7 +74,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
     @Override
     public NewsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        PlayerProfileBinding3 vb = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_item_cricket_news, parent, false);
+        LayoutItemCricketNewsBinding vb = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_item_cricket_news, parent, false);
 
         return new NewsViewHolder(vb);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.MatchItemBinding2;
+import com.cynolia.liveline.databinding.ItemHorseGreyBinding;
 import com.cynolia.liveline.model.HorseMatchModel;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     @Override
     public CountryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        MatchItemBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_horse_grey,parent,false);
+        ItemHorseGreyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.item_horse_grey,parent,false);
 
         return new CountryViewHolder(binding);
     }
@@ -116,9 +116,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
 
     class CountryViewHolder extends RecyclerView.ViewHolder {
 
-        MatchItemBinding2 binding;
+        ItemHorseGreyBinding binding;
 
-        public CountryViewHolder(MatchItemBinding2 b) {
+        public CountryViewHolder(ItemHorseGreyBinding b) {
             super(b.getRoot());
             binding = b;
             // The header toggles the nested list and bottomView together. The arrow shows up while

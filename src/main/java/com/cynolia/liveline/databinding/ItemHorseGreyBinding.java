@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for one country card of the racing list: a header card with flag, name, a "today" label
  * and an arrow, and the collapsible list of meetings under it.
  */
-public abstract class MatchItemBinding2 extends ViewDataBinding {
+public abstract class ItemHorseGreyBinding extends ViewDataBinding {
 
     /** arrow */
     public final ImageView arrowIcon;
@@ -27,7 +27,7 @@ public abstract class MatchItemBinding2 extends ViewDataBinding {
     /** today */
     public final TextView todayText;
 
-    protected MatchItemBinding2(Object bindingComponent, View root, int localFieldCount,
+    protected ItemHorseGreyBinding(Object bindingComponent, View root, int localFieldCount,
                                 ImageView arrowIcon, View bottomView, TextView countryName,
                                 ImageView flagImage, CardView headerCard,
                                 RecyclerView matchOddsList, TextView todayText) {

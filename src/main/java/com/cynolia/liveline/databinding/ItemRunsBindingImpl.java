@@ -18,7 +18,7 @@ import com.cynolia.liveline.R;
  * and a collapsible body with the batsmen, the extras, the bowlers and the fall of wickets. No
  * expressions are bound.
  */
-public class InningsScorecardBinding extends MatchDetailBinding3 {
+public class ItemRunsBindingImpl extends ItemRunsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -41,11 +41,11 @@ public class InningsScorecardBinding extends MatchDetailBinding3 {
     private long mDirtyFlags = -1L;
     private final LinearLayout mRootLayout;
 
-    public InningsScorecardBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemRunsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private InningsScorecardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRunsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base's sceneFrame and slotLayout have no view in this layout, so they get null.
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]

@@ -16,7 +16,7 @@ import com.cynolia.liveline.R;
  * Binds the no-data list layout, which has four slots. The root is a PercentRelativeLayout, and
  * the slot 0 cast depends on that.
  */
-public class NoDataListBinding2 extends NoDataListBaseBinding {
+public class FragmentSoccerPollsBinding extends NoDataListBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,11 +31,11 @@ public class NoDataListBinding2 extends NoDataListBaseBinding {
     private long mDirtyFlags = -1L;
     private final PercentRelativeLayout mRootLayout;
 
-    public NoDataListBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentSoccerPollsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private NoDataListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSoccerPollsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (noData) becomes noDataText and slot 1 becomes recyclerView, following the
         // superclass parameter order.
         super(bindingComponent, root, 0, (TextView)bindings[2], (RecyclerView)bindings[1], (SpinKitView)bindings[3]);

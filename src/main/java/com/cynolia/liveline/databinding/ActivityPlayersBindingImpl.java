@@ -14,7 +14,7 @@ import com.cynolia.liveline.R;
 /**
  * Binds the players screen: an included app bar plus sliding tabs and a view pager.
  */
-public class TabsBindingImpl extends TabsBinding3 {
+public class ActivityPlayersBindingImpl extends ActivityPlayersBinding {
 
     /**
      * There are 4 slots: the root, the included app bar at 1, the tabs at 2 and the pager at 3.
@@ -32,11 +32,11 @@ public class TabsBindingImpl extends TabsBinding3 {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public TabsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPlayersBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private TabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPlayersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TabLayout)bindings[2], (AppBarBinding)bindings[1], (ViewPager)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         this.mRootLayout.setTag((Object)null);

@@ -20,7 +20,7 @@ import com.cynolia.liveline.model.SportsData;
  * Binds the SportsData name, open date and team names into the match card. The other views are
  * only exposed.
  */
-public class MatchCardBindingImpl extends MatchCardBinding2 {
+public class ItemSoccerTennisEventsBindingImpl extends ItemSoccerTennisEventsBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -45,12 +45,12 @@ public class MatchCardBindingImpl extends MatchCardBinding2 {
         sViewsWithIds.put(R.id.bottomView, 15);
     }
 
-    public MatchCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemSoccerTennisEventsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16,
                 sIncludes, sViewsWithIds));
     }
 
-    private MatchCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSoccerTennisEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                  , (ImageView) bindings[8]
                  , (View) bindings[15]

@@ -16,7 +16,7 @@ import com.cynolia.liveline.R;
  * Binds the batting list layout, which has four slots: the root, the header, the players
  * RecyclerView and the spinner. No expressions are bound.
  */
-public class PlayersBindingImpl extends ListLoaderBinding {
+public class FragmentBattingBinding extends ListLoaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,11 +34,11 @@ public class PlayersBindingImpl extends ListLoaderBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public PlayersBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentBattingBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PlayersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBattingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type, and the arguments must be in the order the
         // superclass constructor expects.
         super(bindingComponent, root, 0, (LinearLayout)bindings[1], (RecyclerView)bindings[2], (SpinKitView)bindings[3]);

@@ -17,7 +17,7 @@ import com.cynolia.liveline.R;
  * Binds the player info layout: the container, the picture, seven texts and the spinner.
  * No expressions are bound.
  */
-public class PlayerProfileBindingImpl extends PlayerProfileBaseBinding {
+public class FragmentPlayerInfoBinding extends PlayerProfileBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,11 +39,11 @@ public class PlayerProfileBindingImpl extends PlayerProfileBaseBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public PlayerProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public FragmentPlayerInfoBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private PlayerProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPlayerInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical parameter order, not slot order.
         super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[4], (LinearLayout)bindings[1], (TextView)bindings[3], (ImageView)bindings[2], (SpinKitView)bindings[10], (TextView)bindings[9]);
         this.mRootLayout = (RelativeLayout)bindings[0];

@@ -12,7 +12,7 @@ import com.cynolia.liveline.more.cricketers.CricketNews;
 /**
  * Base for player profile layouts. Subclasses implement setPlayer.
  */
-public abstract class PlayerProfileBinding3 extends ViewDataBinding {
+public abstract class LayoutItemCricketNewsBinding extends ViewDataBinding {
 
     public final ImageView playerImage;
 
@@ -30,7 +30,7 @@ public abstract class PlayerProfileBinding3 extends ViewDataBinding {
      */
     protected CricketNews mPlayer;
 
-    protected PlayerProfileBinding3(Object bindingComponent, View root, int localFieldCount, ImageView playerImage, TextView playerName, TextView playerDobLocation,
+    protected LayoutItemCricketNewsBinding(Object bindingComponent, View root, int localFieldCount, ImageView playerImage, TextView playerName, TextView playerDobLocation,
                                     RelativeLayout playerCard, TextView playerInfo, TextView secondaryText) {
         super(bindingComponent, root, localFieldCount);
         this.playerImage = playerImage;

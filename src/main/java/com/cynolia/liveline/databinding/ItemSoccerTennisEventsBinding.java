@@ -16,7 +16,7 @@ import com.cynolia.liveline.model.SportsData;
  * View references for the match card plus the SportsData it shows. A concrete subclass supplies
  * the views and decides which of them follow the data.
  */
-public abstract class MatchCardBinding2 extends ViewDataBinding {
+public abstract class ItemSoccerTennisEventsBinding extends ViewDataBinding {
     public final ImageView arrowIcon;
     public final View bottomView;
     public final CardView headerCard;
@@ -35,7 +35,7 @@ public abstract class MatchCardBinding2 extends ViewDataBinding {
      */
     protected SportsData mSportsData;
 
-    protected MatchCardBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon,
+    protected ItemSoccerTennisEventsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon,
                                 View bottomView, CardView headerCard,
                                 ShimmerTextView liveLabel, PercentRelativeLayout match, CardView matchDetailsCard,
                                 TextView matchName, TextView openDate, LinearLayout resultDetailLayout,

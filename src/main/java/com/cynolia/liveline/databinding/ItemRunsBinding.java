@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a match detail layout with a header, three lists, an empty state and a footer;
  * subclasses pass the views they found.
  */
-public abstract class MatchDetailBinding3 extends ViewDataBinding {
+public abstract class ItemRunsBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public final TextView titleText;
@@ -30,7 +30,7 @@ public abstract class MatchDetailBinding3 extends ViewDataBinding {
      * Arguments are positional. Neighbours of the same type, such as the three RecyclerViews,
      * still compile if swapped, so keep the order.
      */
-    protected MatchDetailBinding3(Object bindingForm, View root, int localFieldCount
+    protected ItemRunsBinding(Object bindingForm, View root, int localFieldCount
         , ImageView imageView, LinearLayout sceneFrame, TextView titleText
         , LinearLayout headerLayout, RecyclerView firstList
         , RecyclerView secondList, RecyclerView thirdList, TextView subtitleText

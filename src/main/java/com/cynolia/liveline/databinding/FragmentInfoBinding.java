@@ -13,7 +13,7 @@ import androidx.percentlayout.widget.PercentRelativeLayout;
  * Exposes the match detail views: two team rows with four over cells each (one image, three
  * texts), plus title, subtitle, name and a divider.
  */
-public abstract class MatchDetailBinding2 extends ViewDataBinding {
+public abstract class FragmentInfoBinding extends ViewDataBinding {
     public final RelativeLayout container;
     public final TextView subTitle;
     public final LinearLayout headerLayout;
@@ -35,7 +35,7 @@ public abstract class MatchDetailBinding2 extends ViewDataBinding {
      * The argument order is the contract with the concrete subclass. Many neighbouring parameters
      * share a type, so reordering them still compiles but hands the wrong view to a field.
      */
-    protected MatchDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   LinearLayout rootLayout, PercentRelativeLayout match, RelativeLayout container,
                                   LinearLayout teamA, TextView subTitle, LinearLayout headerLayout,
                                   TextView teamAB, TextView teamBA, TextView teamOversAB, ImageView teamOversAB2,

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 import com.synnapps.carouselview.CarouselView;
 
 /**
- * Base for the home screen. It holds a carousel, section layouts, four sportLayout containers, ten
- * icons, two action layouts, a footer layout and an embedded app bar.
+ * Base for the browse-team screen. It holds a carousel, ten team tiles (each a layout and a flag
+ * icon), a header and an embedded app bar.
  */
-public abstract class HomeBinding extends ViewDataBinding {
+public abstract class ActivityBrowseTeamBinding extends ViewDataBinding {
 
     /**
      * Every argument is positional and many share a type. Swapping two RelativeLayouts or two
      * ImageViews compiles but binds the wrong view.
      */
-    protected HomeBinding(Object bindingComponent, View root, int localFieldCount
+    protected ActivityBrowseTeamBinding(Object bindingComponent, View root, int localFieldCount
   , CarouselView carouselView, RelativeLayout topLayout, RelativeLayout middleLayout, RelativeLayout bottomLayout, TextView footerView, RelativeLayout sportLayout1, RelativeLayout sportLayout2, RelativeLayout sportLayout3, RelativeLayout sportLayout4, ImageView iconA, ImageView iconB, ImageView iconC, ImageView iconD, ImageView iconE, ImageView iconF, ImageView iconG, ImageView iconH, ImageView iconI, ImageView iconJ, RelativeLayout actionLayout1, RelativeLayout actionLayout2, AppBarBinding appBarInclude, RelativeLayout footerLayout) {
         super(bindingComponent, root, localFieldCount);
         this.carouselView = carouselView;

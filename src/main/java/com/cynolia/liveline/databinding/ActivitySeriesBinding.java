@@ -17,7 +17,7 @@ import com.cynolia.liveline.R;
  * Binding for a screen with an included app bar, a carousel, a series list, a no-data text and a
  * spinner; it has no variables of its own.
  */
-public class SeriesBinding2 extends CarouselListBinding {
+public class ActivitySeriesBinding extends CarouselListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,7 @@ public class SeriesBinding2 extends CarouselListBinding {
     }
 
 
-    public SeriesBinding2(DataBindingComponent bindingForm, View view) {
+    public ActivitySeriesBinding(DataBindingComponent bindingForm, View view) {
         this(bindingForm, view, ViewDataBinding.mapBindings(bindingForm, view, 6, sIncludes, sViewsWithIds));
     }
 
@@ -75,7 +75,7 @@ public class SeriesBinding2 extends CarouselListBinding {
         requestRebind();
     }
 
-    private SeriesBinding2(DataBindingComponent bindingForm, View root, Object[] bindings) {
+    private ActivitySeriesBinding(DataBindingComponent bindingForm, View root, Object[] bindings) {
         super(bindingForm, root, 1
             , (CarouselView) bindings[4]
             , (TextView) bindings[2]

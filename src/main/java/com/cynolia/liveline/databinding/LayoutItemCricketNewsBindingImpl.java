@@ -13,7 +13,7 @@ import com.cynolia.liveline.more.cricketers.CricketNews;
  * Binds one CricketNews to a player card: an image and three texts. Bit 1 means the player
  * changed, bit 2 means a full invalidation.
  */
-public class CricketerItemBinding extends PlayerProfileBinding3  {
+public class LayoutItemCricketNewsBindingImpl extends LayoutItemCricketNewsBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,7 +28,7 @@ public class CricketerItemBinding extends PlayerProfileBinding3  {
         sViewsWithIds.put(R.id.url, 5);
     }
 
-    public CricketerItemBinding(DataBindingComponent bindingForm, View view) {
+    public LayoutItemCricketNewsBindingImpl(DataBindingComponent bindingForm, View view) {
         // 6 is the slot count, 0 to 5; it must cover every index the private constructor reads.
         this(bindingForm, view, ViewDataBinding.mapBindings(bindingForm, view, 6, sIncludes, sViewsWithIds));
     }
@@ -109,7 +109,7 @@ public class CricketerItemBinding extends PlayerProfileBinding3  {
         requestRebind();
     }
 
-    private CricketerItemBinding(DataBindingComponent bindingForm, View root, Object[] bindings) {
+    private LayoutItemCricketNewsBindingImpl(DataBindingComponent bindingForm, View root, Object[] bindings) {
         // Slot order: 0 card root, 1 image, 2 info, 3 name, 4 dob/location, 5 url. 0 means no
         // observable fields are tracked.
         super(bindingForm, root, 0

@@ -15,7 +15,7 @@ import com.cynolia.liveline.R;
  * Binding for the batsman score row. Its views are only looked up, so the binding work is just
  * clearing the flag.
  */
-public class BatsmanScoreBinding2 extends ScoreBaseBinding {
+public class ItemFallWktBinding extends ScoreBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
@@ -34,7 +34,7 @@ public class BatsmanScoreBinding2 extends ScoreBaseBinding {
      */
     private long dirtyFlags = -1;
 
-    public BatsmanScoreBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemFallWktBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
@@ -63,7 +63,7 @@ public class BatsmanScoreBinding2 extends ScoreBaseBinding {
         requestRebind();
     }
 
-    private BatsmanScoreBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFallWktBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ScoreBaseBinding's order: name (slot 2), over (slot 4), run (slot 3).
         // Swapping the last two would still compile and show runs in the overs field.
         super(bindingComponent, root, 0,

@@ -15,7 +15,7 @@ import com.cynolia.liveline.R;
  * Binding for the match info layout with no includes and no variables. Its rebind only clears the
  * dirty flags.
  */
-public class MatchInfoBinding extends MatchDetailBinding2  {
+public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,10 +58,10 @@ public class MatchInfoBinding extends MatchDetailBinding2  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public MatchInfoBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private MatchInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are positional and must follow the superclass constructor's parameter
         // order; each cast picks a slot by the index registered above. The local field count is 0
         // because nothing is observed.

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base for a tabbed pager screen with an included app bar, kept as layoutAppBar.
  */
-public abstract class TabsBinding3 extends ViewDataBinding {
+public abstract class ActivityPlayersBinding extends ViewDataBinding {
 
     public final TabLayout slidingTabs;
 
@@ -18,7 +18,7 @@ public abstract class TabsBinding3 extends ViewDataBinding {
 
     public final ViewPager viewPager;
 
-    protected TabsBinding3(Object bindingComponent, View root, int localFieldCount,
+    protected ActivityPlayersBinding(Object bindingComponent, View root, int localFieldCount,
                            TabLayout slidingTabs,
                            AppBarBinding layoutAppBar,
                            ViewPager viewPager) {

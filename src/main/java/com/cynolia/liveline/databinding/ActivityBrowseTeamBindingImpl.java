@@ -15,7 +15,7 @@ import com.cynolia.liveline.R;
  * Binds the carousel home screen. It has no variables of its own, so each pass only forwards to
  * the included app bar.
  */
-public class CarouselBindingImpl extends HomeBinding {
+public class ActivityBrowseTeamBindingImpl extends ActivityBrowseTeamBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -57,12 +57,12 @@ public class CarouselBindingImpl extends HomeBinding {
         sViewsWithIds.put(R.id.carouselView, 23);
     }
 
-    public CarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityBrowseTeamBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24,
                 sIncludes, sViewsWithIds));
     }
 
-    private CarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBrowseTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id above. A mismatch fails with
         // ClassCastException or wires the wrong view.
         super(bindingComponent, root, 1

@@ -16,7 +16,7 @@ import com.cynolia.liveline.R;
 /**
  * Binds the bowling stats table layout, which has 18 slots and no bound expressions.
  */
-public class BowlingStatsBinding2 extends BowlingStatsBaseBinding {
+public class FragmentBowlingCricketerBinding extends BowlingStatsBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,12 +46,12 @@ public class BowlingStatsBinding2 extends BowlingStatsBaseBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public BowlingStatsBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentBowlingCricketerBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the highest slot used (17) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private BowlingStatsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBowlingCricketerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical parameter order, so the slots look
         // scattered: ave is slot 10, balls slot 5 and bbi slot 8. If the table or layout changes,
         // every cast must still match its view.

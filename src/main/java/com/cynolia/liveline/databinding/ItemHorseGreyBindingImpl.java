@@ -16,7 +16,7 @@ import com.cynolia.liveline.R;
 /**
  * Binds one country card of the racing list. No expressions are bound.
  */
-public class MatchItemBindingImpl extends MatchItemBinding2 {
+public class ItemHorseGreyBindingImpl extends ItemHorseGreyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -36,11 +36,11 @@ public class MatchItemBindingImpl extends MatchItemBinding2 {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public MatchItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemHorseGreyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private MatchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHorseGreyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's parameter order, not slot order.
         super(bindingComponent, root, 0, (ImageView)bindings[5], (View)bindings[7], (TextView)bindings[3], (ImageView)bindings[2], (CardView)bindings[1], (RecyclerView)bindings[6], (TextView)bindings[4]);
         this.mRootLayout = (RelativeLayout)bindings[0];

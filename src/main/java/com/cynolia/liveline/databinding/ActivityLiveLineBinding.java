@@ -15,7 +15,7 @@ import com.cynolia.liveline.R;
  * Binding for a layout whose app bar comes from an included layout; the tabs and the pager are
  * looked up by id.
  */
-public class TabsBinding2 extends TabPagerBaseBinding {
+public class ActivityLiveLineBinding extends TabPagerBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
@@ -36,7 +36,7 @@ public class TabsBinding2 extends TabPagerBaseBinding {
         viewsWithIds.put(R.id.viewpager, 3);
     }
 
-    public TabsBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityLiveLineBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
@@ -72,7 +72,7 @@ public class TabsBinding2 extends TabPagerBaseBinding {
         requestRebind();
     }
 
-    private TabsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveLineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (TabLayout) bindings[2],
                 (AppBarBinding) bindings[1],
