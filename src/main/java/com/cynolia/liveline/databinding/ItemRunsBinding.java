@@ -10,42 +10,42 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for a match detail layout with a header, three lists, an empty state and a footer;
- * subclasses pass the views they found.
+ * Base for one innings of the scorecard: a header with team, score and arrow, and a body with the
+ * batsmen, extras, bowlers and fall-of-wicket lists; subclasses pass the views they found.
  */
 public abstract class ItemRunsBinding extends ViewDataBinding {
 
-    public final ImageView imageView;
-    public final TextView titleText;
-    public final LinearLayout headerLayout;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
-    public final RecyclerView thirdList;
-    public final TextView subtitleText;
-    public final RelativeLayout emptyStateLayout;
-    public final TextView footerText;
-    public final LinearLayout footerLayout;
+    public final ImageView arrow;
+    public final TextView extras;
+    public final LinearLayout fallOfWicket;
+    public final RecyclerView recyclerViewBatsman;
+    public final RecyclerView recyclerViewBowler;
+    public final RecyclerView recyclerViewFow;
+    public final TextView inningsScore;
+    public final RelativeLayout inningsHeader;
+    public final TextView inningsTeam;
+    public final LinearLayout inningsBody;
 
     /**
      * Arguments are positional. Neighbours of the same type, such as the three RecyclerViews,
      * still compile if swapped, so keep the order.
      */
     protected ItemRunsBinding(Object bindingForm, View root, int localFieldCount
-        , ImageView imageView, LinearLayout sceneFrame, TextView titleText
-        , LinearLayout headerLayout, RecyclerView firstList
-        , RecyclerView secondList, RecyclerView thirdList, TextView subtitleText
-        , LinearLayout slotLayout, RelativeLayout emptyStateLayout, TextView footerText
-        , LinearLayout footerLayout) {
+        , ImageView arrow, LinearLayout sceneFrame, TextView extras
+        , LinearLayout fallOfWicket, RecyclerView recyclerViewBatsman
+        , RecyclerView recyclerViewBowler, RecyclerView recyclerViewFow, TextView inningsScore
+        , LinearLayout slotLayout, RelativeLayout inningsHeader, TextView inningsTeam
+        , LinearLayout inningsBody) {
         super(bindingForm, root, localFieldCount);
-        this.imageView = imageView;
-        this.titleText = titleText;
-        this.headerLayout = headerLayout;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.subtitleText = subtitleText;
-        this.emptyStateLayout = emptyStateLayout;
-        this.footerText = footerText;
-        this.footerLayout = footerLayout;
+        this.arrow = arrow;
+        this.extras = extras;
+        this.fallOfWicket = fallOfWicket;
+        this.recyclerViewBatsman = recyclerViewBatsman;
+        this.recyclerViewBowler = recyclerViewBowler;
+        this.recyclerViewFow = recyclerViewFow;
+        this.inningsScore = inningsScore;
+        this.inningsHeader = inningsHeader;
+        this.inningsTeam = inningsTeam;
+        this.inningsBody = inningsBody;
     }
 }

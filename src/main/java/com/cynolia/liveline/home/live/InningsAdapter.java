@@ -52,38 +52,38 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
 
     @Override
     public void onBindViewHolder(InningsAdapter.InningsViewHolder holder, int position) {
-        holder.binding.footerText.setText(innings.get(position).getTeamName());
+        holder.binding.inningsTeam.setText(innings.get(position).getTeamName());
         // For example, 145 runs, 3 wickets and 20.0 overs give "145-3 (20.0)".
         String scoreStr=innings.get(position).getRuns()+"-"+innings.get(position).getWickets()+" ("+innings.get(position).getOvers()+")";
-        holder.binding.subtitleText.setText(scoreStr);
+        holder.binding.inningsScore.setText(scoreStr);
         // For example, the extras values 1, 2, 0, 4, 0 give "(b 1, nb 2, lb 0, w 4, p 0)".
         String str="(b "+innings.get(position).getExtrasSummary().getByes()+", nb "+innings.get(position).getExtrasSummary().getNoBalls()+", lb "+innings.get(position).getExtrasSummary().getLegByes()+", w "+innings.get(position).getExtrasSummary().getWides()+", p "+innings.get(position).getExtrasSummary().getPenalties()+")";
-        holder.binding.titleText.setText(str);
+        holder.binding.extras.setText(str);
 
 
         // Each bind creates new adapters, so these fields only hold the adapters of the most
         // recently bound row.
         batsmanStatsAdapter = new BatsmanAdapter();
-        holder.binding.firstList.setAdapter(batsmanStatsAdapter);
+        holder.binding.recyclerViewBatsman.setAdapter(batsmanStatsAdapter);
         batsmanStatsAdapter.setBatsmen(context, innings.get(position).getBatsmen());
-        holder.binding.firstList.setRecycledViewPool(sharedViewPool);
+        holder.binding.recyclerViewBatsman.setRecycledViewPool(sharedViewPool);
 
 
         bowlerStatsAdapter = new BowlerAdapter();
-        holder.binding.secondList.setAdapter(bowlerStatsAdapter);
-        holder.binding.secondList.setRecycledViewPool(sharedViewPool);
+        holder.binding.recyclerViewBowler.setAdapter(bowlerStatsAdapter);
+        holder.binding.recyclerViewBowler.setRecycledViewPool(sharedViewPool);
         bowlerStatsAdapter.setBowlers(context, innings.get(position).getBowlers());
 
         fallOfWicketsAdapter = new FallOfWicketAdapter();
-        holder.binding.thirdList.setAdapter(fallOfWicketsAdapter);
-        holder.binding.thirdList.setRecycledViewPool(sharedViewPool);
+        holder.binding.recyclerViewFow.setAdapter(fallOfWicketsAdapter);
+        holder.binding.recyclerViewFow.setRecycledViewPool(sharedViewPool);
 
         // An empty string hides the header and leaves the third list with an adapter that has no
         // data. A null value throws here.
         if (innings.get(position).getFallOfwickets().equals(""))
-         holder.binding.headerLayout.setVisibility(View.GONE);
+         holder.binding.fallOfWicket.setVisibility(View.GONE);
         else {
-            holder.binding.headerLayout.setVisibility(View.VISIBLE);
+            holder.binding.fallOfWicket.setVisibility(View.VISIBLE);
             // The string is split on comma plus space, so "1-10, 2-25" becomes ["1-10", "2-25"].
             // The resulting list has a fixed size.
             List<String> fallOfWickets =
@@ -113,17 +113,17 @@ public class InningsAdapter extends RecyclerView.Adapter<InningsAdapter.InningsV
             super(binding.getRoot());
             this.binding = binding;
             // Toggles the expandable section and its arrow icon
-            binding.emptyStateLayout.setOnClickListener(new View.OnClickListener() {
+            binding.inningsHeader.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The expanded state lives only in this row's views, not in the adapter data.
-                    if(binding.footerLayout.getVisibility()==View.VISIBLE){
-                        binding.footerLayout.setVisibility(View.GONE);
-                        binding.imageView.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24);
+                    if(binding.inningsBody.getVisibility()==View.VISIBLE){
+                        binding.inningsBody.setVisibility(View.GONE);
+                        binding.arrow.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24);
                     }
                     else {
-                        binding.footerLayout.setVisibility(View.VISIBLE);
-                        binding.imageView.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24);
+                        binding.inningsBody.setVisibility(View.VISIBLE);
+                        binding.arrow.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24);
                     }
                 }
                 });

@@ -62,13 +62,13 @@ public class MatchInfoFragment extends Fragment {
                                 binding.container.setVisibility(View.VISIBLE);
 
                                 // Header and divider show only when season data is present, and
-                                // the season name goes into teamOneText.
+                                // the season name goes into seriesName.
                                 if (matchInfo.getDoc().get(0).getData().getSeason() != null) {
                                     binding.headerLayout.setVisibility(View.VISIBLE);
                                     binding.divider.setVisibility(View.VISIBLE);
 
                                     if (matchInfo.getDoc().get(0).getData().getSeason() != null) {
-                                        binding.teamAB.setText(matchInfo.getDoc().get(0).getData().getSeason().getName());
+                                        binding.seriesName.setText(matchInfo.getDoc().get(0).getData().getSeason().getName());
                                     }
 
                                 } else {
@@ -78,13 +78,13 @@ public class MatchInfoFragment extends Fragment {
 
                                 // Title and summary come from the fragment arguments, not from the
                                 // response.
-                                binding.subTitle.setText(matchName);
-                                binding.title.setText(date);
+                                binding.matchName.setText(matchName);
+                                binding.time.setText(date);
 
                                 // The venue reads "name, city, country". Without a stadium the
                                 // text keeps its previous value.
                                 if (matchInfo.getDoc().get(0).getData().getStadium() != null) {
-                                binding.teamBA.setText(matchInfo.getDoc().get(0).getData().getStadium().getName() + ", " +
+                                binding.stadium.setText(matchInfo.getDoc().get(0).getData().getStadium().getName() + ", " +
                                         matchInfo.getDoc().get(0).getData().getStadium().getCity() + ", " +
                                         matchInfo.getDoc().get(0).getData().getStadium().getCountry());
                                 }
@@ -106,7 +106,7 @@ public class MatchInfoFragment extends Fragment {
                                             tossResult = awayteam_name + " won the toss and chose to bat";
                                         else
                                             tossResult = awayteam_name + " won the toss and chose to ball";
-                                        binding.name.setText(tossResult);
+                                        binding.winToss.setText(tossResult);
                                     } else if (winner.equalsIgnoreCase("home")) {
                                         String tossResult;
                                         boolean choice = matchInfo.getDoc().get(0).getData().getMatch().getCoinToss().getElectedToBat();
@@ -114,15 +114,15 @@ public class MatchInfoFragment extends Fragment {
                                             tossResult = hometeam_name + " won the toss and chose to bat";
                                         else
                                             tossResult = hometeam_name + " won the toss and chose to ball";
-                                        binding.name.setText(tossResult);
+                                        binding.winToss.setText(tossResult);
                                     }
                                 }
 
 
-                                // statusText and seriesText receive the home and away medium
+                                // teamAName and teamBName receive the home and away medium
                                 // names.
-                                binding.teamOversAB3.setText(hometeam_name);
-                                binding.teamOversBA3.setText(awayteam_name);
+                                binding.teamAName.setText(hometeam_name);
+                                binding.teamBName.setText(awayteam_name);
                             } else {
                                 binding.container.setVisibility(View.GONE);
                             }
@@ -214,8 +214,8 @@ public class MatchInfoFragment extends Fragment {
                                     }
 
                                     // timeText and detailsText receive the home and away line-ups.
-                                    binding.teamOversAB4.setText(hometeam);
-                                    binding.teamOversBA4.setText(awayteam);
+                                    binding.teamAPlayer.setText(hometeam);
+                                    binding.teamBPlayer.setText(awayteam);
                                 }
 
                             }
@@ -395,16 +395,16 @@ public class MatchInfoFragment extends Fragment {
                 .load(team1_logo)
                .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.teamOversAB2);
+                .into(binding.teamAFlag);
         Glide.with(context.getApplicationContext())
                 .load(team2_logo)
                .apply(com.bumptech.glide.request.RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.teamOversBA2);
+                .into(binding.teamBFlag);
 
 
-        binding.teamOversAB.setText(teamFirst.toUpperCase());
-        binding.teamOversBA.setText(teamSecond.toUpperCase());
+        binding.teamA.setText(teamFirst.toUpperCase());
+        binding.teamB.setText(teamSecond.toUpperCase());
 
         return binding.getRoot();
     }
