@@ -62,7 +62,7 @@ public class LoginActivity extends AppCompatActivity {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.show();
 
-            dialogBinding.titleText.setOnClickListener(v1 -> dialog.dismiss());
+            dialogBinding.closeButton.setOnClickListener(v1 -> dialog.dismiss());
             countryAdapter = new CountryAdapter();
             dialogBinding.listView.setAdapter(countryAdapter);
 

@@ -113,14 +113,14 @@ public class VerifyPhoneActivity extends AppCompatActivity {
         new CountDownTimer(21000, 1000) {
             @Override
             public void onFinish() {
-                activityVerifyPhoneBinding.subtitleText.setVisibility(View.INVISIBLE);
-                activityVerifyPhoneBinding.secondButton.setEnabled(true);
+                activityVerifyPhoneBinding.countDownText.setVisibility(View.INVISIBLE);
+                activityVerifyPhoneBinding.resendButton.setEnabled(true);
             }
             @Override
             public void onTick(long millisUntilFinished) {
-                activityVerifyPhoneBinding.subtitleText.setVisibility(View.VISIBLE);
-                activityVerifyPhoneBinding.secondButton.setEnabled(false);
-                activityVerifyPhoneBinding.subtitleText.setText("seconds remaining: " + millisUntilFinished / 1000);
+                activityVerifyPhoneBinding.countDownText.setVisibility(View.VISIBLE);
+                activityVerifyPhoneBinding.resendButton.setEnabled(false);
+                activityVerifyPhoneBinding.countDownText.setText("seconds remaining: " + millisUntilFinished / 1000);
             }
         }.start();
     }
@@ -150,9 +150,9 @@ public class VerifyPhoneActivity extends AppCompatActivity {
         // recreated.
         sendVerificationCode(mobile, mobileCode);
         startCounter();
-        activityVerifyPhoneBinding.titleText.setText("Enter the OTP that was sent to " + mobileCode + " " + mobile);
+        activityVerifyPhoneBinding.phoneTitleText.setText("Enter the OTP that was sent to " + mobileCode + " " + mobile);
 
-        activityVerifyPhoneBinding.firstButton.setOnClickListener(v -> {
+        activityVerifyPhoneBinding.continueButton.setOnClickListener(v -> {
             String code = activityVerifyPhoneBinding.pinView.getText().toString().trim();
             // The trimmed code must have at least 6 characters; longer input is passed on
             // unchanged.
@@ -165,7 +165,7 @@ public class VerifyPhoneActivity extends AppCompatActivity {
         });
         // Resend starts a new verification and restarts the 21-second countdown, which disables
         // this button again on its first tick.
-        activityVerifyPhoneBinding.secondButton.setOnClickListener(v -> {
+        activityVerifyPhoneBinding.resendButton.setOnClickListener(v -> {
                     sendVerificationCode(mobile, mobileCode);
                     startCounter();
         });

@@ -21,10 +21,10 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final AppCompatButton firstButton;
+  public final AppCompatButton continueButton;
 
   @NonNull
-  public final AppCompatButton secondButton;
+  public final AppCompatButton resendButton;
 
   @NonNull
   public final PinView pinView;
@@ -33,27 +33,27 @@ public abstract class OtpBaseBinding extends ViewDataBinding {
   public final SpinKitView progressView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView phoneTitleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView countDownText;
 
   /**
    * The parameter order must match the subclass call. Only the views assigned below are reachable
    * through fields.
    */
   protected OtpBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, RelativeLayout containerLayout, AppCompatButton firstButton,
-      AppCompatButton secondButton, ImageView logoImage, PinView pinView,
-      SpinKitView progressView, TextView titleText, TextView subtitleText) {
+      RelativeLayout rootLayout, RelativeLayout containerLayout, AppCompatButton continueButton,
+      AppCompatButton resendButton, ImageView logoImage, PinView pinView,
+      SpinKitView progressView, TextView phoneTitleText, TextView countDownText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.continueButton = continueButton;
+    this.resendButton = resendButton;
     this.pinView = pinView;
     this.progressView = progressView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.phoneTitleText = phoneTitleText;
+    this.countDownText = countDownText;
   }
 
 }

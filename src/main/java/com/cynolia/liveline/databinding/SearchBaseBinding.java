@@ -10,20 +10,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SearchBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView closeButton;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView listView;
     @NonNull
     public final EditText searchInput;
 
     /**
-     * Views are positional. titleText receives the btnCancel argument and searchInput receives the
-     * search_src_text argument.
+     * Views are positional.
      */
-    protected SearchBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView btnCancel, androidx.recyclerview.widget.RecyclerView listView, EditText search_src_text, TextView titleText, View view) {
+    protected SearchBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView closeButton, androidx.recyclerview.widget.RecyclerView listView, EditText searchInput, TextView titleText, View view) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = btnCancel;
+        this.closeButton = closeButton;
         this.listView = listView;
-        this.searchInput = search_src_text;
+        this.searchInput = searchInput;
     }
 }
