@@ -43,7 +43,7 @@ import com.cynolia.liveline.databinding.MatchLiveBinding;
 import com.cynolia.liveline.databinding.MatchOddsBinding;
 import com.cynolia.liveline.databinding.MatchScoreBinding;
 import com.cynolia.liveline.databinding.MatchTypeBinding;
-import com.cynolia.liveline.databinding.MatchVoteBinding;
+import com.cynolia.liveline.databinding.ActivityPredictionBindingImpl;
 import com.cynolia.liveline.databinding.NoDataListBinding;
 import com.cynolia.liveline.databinding.FragmentSoccerPollsBinding;
 import com.cynolia.liveline.databinding.OddsBindingImpl;
@@ -346,8 +346,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'activity_prediction' 레이아웃에 대한 처리
             case LAYOUT_ACTIVITYPREDICTION: {
                 if ("layout/activity_prediction_0".equals(tag)) {
-                    // 'MatchVoteBinding' 객체 반환
-                    return new MatchVoteBinding(component, view);
+                    // 'ActivityPredictionBindingImpl' 객체 반환
+                    return new ActivityPredictionBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for activity_prediction is invalid. Received: " + tag);

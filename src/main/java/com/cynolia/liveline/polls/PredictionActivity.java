@@ -22,7 +22,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.databinding.ActivityPredictionBinding;
 import com.cynolia.liveline.util.BaseActivity;
 import com.cynolia.liveline.util.OfflinePreferences;
 
@@ -44,7 +44,7 @@ public class PredictionActivity extends BaseActivity {
     String gameId, userId, team1Code, team2Code, matchName;
     int[] dotDrawables = {R.drawable.one_dark, R.drawable.two_dark, R.drawable.three_dark, R.drawable.four_dark};
     String[] words, words2;
-    CarouselFilterBinding binding;
+    ActivityPredictionBinding binding;
     long team1Votes, team2Votes, tieVotes;
 
     /**
@@ -60,7 +60,7 @@ public class PredictionActivity extends BaseActivity {
                 Log.e("firebase", "Error getting data", task.getException());
                 toast.styled.widget.StyledToast.info(PredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
             } else {
-                binding.filterContainer.setVisibility(View.VISIBLE);
+                binding.box.setVisibility(View.VISIBLE);
                 try {
                     // A missing child counts as 0 votes. An absent poll node zeroes all three
                     // counters.
@@ -103,27 +103,27 @@ public class PredictionActivity extends BaseActivity {
                     long team2Percent = total == 0 ? 0 : (100 * team2Votes) / total;
                     long signPercent = total == 0 ? 0 : (100 * tieVotes) / total;
 
-                    binding.subtitleText.setText(team1Percent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams = (PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams();
+                    binding.teamAPercent.setText(team1Percent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams = (PercentRelativeLayout.LayoutParams) binding.teamAColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo percentInfo = layoutParams.getPercentLayoutInfo();
                     // Turns the whole percentage 0..100 into a fraction string: 45 -> "0.45", 7 ->
                     // "0.07", 0 -> "0", 100 -> "1".
                     percentInfo.widthPercent = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
                     // Changing the percent info in place does not re-measure the view;
                     // requestLayout makes the change take effect.
-                    binding.separatorTop.requestLayout();
+                    binding.teamAColor.requestLayout();
 
-                    binding.labelText.setText(team2Percent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams2 = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
+                    binding.teamBPercent.setText(team2Percent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams2 = (PercentRelativeLayout.LayoutParams) binding.teamBColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo percentInfo2 = layoutParams2.getPercentLayoutInfo();
                     percentInfo2.widthPercent = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
-                    binding.separatorBottom.requestLayout();
+                    binding.teamBColor.requestLayout();
 
-                    binding.sortText.setText(signPercent + " %");
-                    PercentRelativeLayout.LayoutParams layoutParams3 = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
+                    binding.tiePercent.setText(signPercent + " %");
+                    PercentRelativeLayout.LayoutParams layoutParams3 = (PercentRelativeLayout.LayoutParams) binding.tieColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo percentInfo3 = layoutParams3.getPercentLayoutInfo();
                     percentInfo3.widthPercent = Float.parseFloat(signPercent < 100 && signPercent > 9 ? "0." + signPercent : signPercent < 10 && signPercent > 0 ? "0.0" + signPercent : signPercent == 0 ? "0" : "1");
-                    binding.dividerView.requestLayout();
+                    binding.tieColor.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -141,8 +141,8 @@ public class PredictionActivity extends BaseActivity {
         matchName = i.getStringExtra("name");
         i.getStringExtra("eventName");
         userId = OfflinePreferences.getStringPref(this, "UID");
-        binding.includedBinding.toolbar.setTitle(matchName);
-        setSupportActionBar(binding.includedBinding.toolbar);
+        binding.appBar.toolbar.setTitle(matchName);
+        setSupportActionBar(binding.appBar.toolbar);
         ActionBar supportActionBar1 = getSupportActionBar();
 
         supportActionBar1.setDisplayHomeAsUpEnabled(true);
@@ -227,8 +227,8 @@ public class PredictionActivity extends BaseActivity {
                 team2 = teamNames[1];
             }
 
-            binding.batsmanRadio.setText(team1);
-            binding.bowlerRadio.setText(team2);
+            binding.radioOne.setText(team1);
+            binding.radioSecond.setText(team2);
 
             if (team1.contains(" ")) {
                 words = team1.split(" ");
@@ -247,11 +247,11 @@ public class PredictionActivity extends BaseActivity {
 
         String FlagPath1, FlagPath2;
 
-        binding.labelTextSecondary.setText(team1Code.toUpperCase());
-        binding.statusText.setText(team2Code.toUpperCase());
-        binding.headerText.setText(team1Code.toUpperCase());
+        binding.teamAName.setText(team1Code.toUpperCase());
+        binding.teamBName.setText(team2Code.toUpperCase());
+        binding.teamFirst.setText(team1Code.toUpperCase());
 
-        binding.countText.setText(team2Code.toUpperCase());
+        binding.teamSecond.setText(team2Code.toUpperCase());
 
         // Applied after the first labels are set. The two secondary labels keep "SA", while the
         // flag URL, the database key and the header and count labels (reset below) use "rsa".
@@ -263,25 +263,25 @@ public class PredictionActivity extends BaseActivity {
 
 
         RequestBuilder<Drawable> t = Glide.with(getApplicationContext()).load(FlagPath1).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon);
-        t.into(binding.logoImage);
+        t.into(binding.teamFirstFlag);
 
-        Glide.with(getApplicationContext()).load(FlagPath2).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.iconImage);
+        Glide.with(getApplicationContext()).load(FlagPath2).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.teamSecondFlag);
 
-        binding.headerText.setText(team1Code.toUpperCase());
-        binding.countText.setText(team2Code.toUpperCase());
+        binding.teamFirst.setText(team1Code.toUpperCase());
+        binding.teamSecond.setText(team2Code.toUpperCase());
 
         // If the user has already voted, only the results are shown. Otherwise the results stay
         // hidden until a vote is cast.
         if (OfflinePreferences.getBooleanPref(this, userId + " " + gameId)) {
             loadVotes();
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
         } else {
-            binding.filterTitle.setText("Who will win ?");
-            binding.groupRadio.setVisibility(View.VISIBLE);
-            binding.applyButton.setVisibility(View.VISIBLE);
-            binding.filterContainer.setVisibility(View.GONE);
+            binding.result.setText("Who will win ?");
+            binding.vote.setVisibility(View.VISIBLE);
+            binding.submit.setVisibility(View.VISIBLE);
+            binding.box.setVisibility(View.GONE);
         }
 
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("polls");
@@ -336,24 +336,24 @@ public class PredictionActivity extends BaseActivity {
             }
         });
 
-        binding.applyButton.setOnClickListener(view -> {
+        binding.submit.setOnClickListener(view -> {
             // With no option checked nothing is written, and the choices stay.
-            if (binding.groupRadio.getCheckedRadioButtonId() == View.NO_ID) {
+            if (binding.vote.getCheckedRadioButtonId() == View.NO_ID) {
                 return;
             }
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
             // The user is marked as voted before the write.
             OfflinePreferences.setBooleanPref(PredictionActivity.this, userId + " " + gameId, true);
 
-            if (binding.batsmanRadio.isChecked()) {
+            if (binding.radioOne.isChecked()) {
                 // The database adds one to the stored count, so votes cast at the same time all
                 // count.
                 team1Ref.setValue(ServerValue.increment(1));
-            } else if (binding.bowlerRadio.isChecked()) {
+            } else if (binding.radioSecond.isChecked()) {
                 team2Ref.setValue(ServerValue.increment(1));
-            } else if (binding.allRadio.isChecked()) {
+            } else if (binding.tie.isChecked()) {
                 tieRef.setValue(ServerValue.increment(1));
             }
 

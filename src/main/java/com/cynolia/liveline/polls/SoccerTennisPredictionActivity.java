@@ -17,7 +17,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.databinding.ActivityPredictionBinding;
 import com.cynolia.liveline.util.BaseActivity;
 import com.cynolia.liveline.util.OfflinePreferences;
 
@@ -30,7 +30,7 @@ import toast.styled.widget.StyledToast;
 
 public class SoccerTennisPredictionActivity extends BaseActivity {
 
-    CarouselFilterBinding binding;
+    ActivityPredictionBinding binding;
     DatabaseReference teamOneVotesRef, teamTwoVotesRef, tieVotesRef, pollRef;
     ValueEventListener teamOneListener, teamTwoListener, tieListener;
     String gameId, matchName, userId;
@@ -53,7 +53,7 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
                 Log.e("firebase", "Error getting data", task.getException());
                 StyledToast.create(SoccerTennisPredictionActivity.this, "Please Check Your Internet Connection", 1, true).show();
             } else {
-                binding.filterContainer.setVisibility(View.VISIBLE);
+                binding.box.setVisibility(View.VISIBLE);
                 try {
                     if (Objects.requireNonNull(task.getResult()).getValue() != null) {
                         JSONObject object = new JSONObject(String.valueOf(task.getResult().getValue()));
@@ -87,29 +87,29 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
                     long tiePer = totalVotes == 0 ? 0 : (tieVotes * 100) / totalVotes;
 
                     // The percentage is written as a fraction string for the bar's percent layout
-                    binding.subtitleText.setText(teamOnePer + " %");
-                    PercentLayoutHelper.PercentLayoutInfo layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams()).getPercentLayoutInfo();
+                    binding.teamAPercent.setText(teamOnePer + " %");
+                    PercentLayoutHelper.PercentLayoutInfo layoutparam = ((PercentRelativeLayout.LayoutParams) binding.teamAColor.getLayoutParams()).getPercentLayoutInfo();
                     String value = teamOnePer < 100 && teamOnePer > 9 ? "0." + teamOnePer :
                             teamOnePer < 10 && teamOnePer > 0 ? "0.0" + teamOnePer :
                                     teamOnePer == 0 ? "0" : "1";
                     layoutparam.widthPercent = Float.parseFloat(value);
-                    binding.separatorTop.requestLayout();
+                    binding.teamAColor.requestLayout();
 
-                    binding.labelText.setText(teamTwoPer + " %");
-                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams()).getPercentLayoutInfo();
+                    binding.teamBPercent.setText(teamTwoPer + " %");
+                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.teamBColor.getLayoutParams()).getPercentLayoutInfo();
                     value = teamTwoPer < 100 && teamTwoPer > 9 ? "0." + teamTwoPer :
                             teamTwoPer < 10 && teamTwoPer > 0 ? "0.0" + teamTwoPer :
                                     teamTwoPer == 0 ? "0" : "1";
                     layoutparam.widthPercent = Float.parseFloat(value);
-                    binding.separatorBottom.requestLayout();
+                    binding.teamBColor.requestLayout();
 
-                    binding.sortText.setText(tiePer + " %");
-                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams()).getPercentLayoutInfo();
+                    binding.tiePercent.setText(tiePer + " %");
+                    layoutparam = ((PercentRelativeLayout.LayoutParams) binding.tieColor.getLayoutParams()).getPercentLayoutInfo();
                     value = tiePer < 100 && tiePer > 9 ? "0." + tiePer :
                             tiePer < 10 && tiePer > 0 ? "0.0" + tiePer :
                                     tiePer == 0 ? "0" : "1";
                     layoutparam.widthPercent = Float.parseFloat(value);
-                    binding.dividerView.requestLayout();
+                    binding.tieColor.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -127,8 +127,8 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         intent.getStringExtra("eventName");
 
         userId = OfflinePreferences.getStringPref(this, "UID");
-        binding.includedBinding.toolbar.setTitle(matchName);
-        setSupportActionBar(binding.includedBinding.toolbar);
+        binding.appBar.toolbar.setTitle(matchName);
+        setSupportActionBar(binding.appBar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
@@ -171,17 +171,17 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
         String teamOne = teamWords[0].contains("-") ? teamWords[0].split("-")[0] : teamWords[0];
         String teamTwo = teamWords[1].contains("-") ? teamWords[1].split("-")[0] : teamWords[1];
 
-        binding.labelTextSecondary.setText(teamOneKey.toUpperCase());
-        binding.statusText.setText(teamTwoKey.toUpperCase());
+        binding.teamAName.setText(teamOneKey.toUpperCase());
+        binding.teamBName.setText(teamTwoKey.toUpperCase());
 
-        binding.headerText.setText(teamOneKey.toUpperCase());
-        binding.countText.setText(teamTwoKey.toUpperCase());
+        binding.teamFirst.setText(teamOneKey.toUpperCase());
+        binding.teamSecond.setText(teamTwoKey.toUpperCase());
 
-        binding.batsmanRadio.setText(teamOne);
-        binding.bowlerRadio.setText(teamTwo);
+        binding.radioOne.setText(teamOne);
+        binding.radioSecond.setText(teamTwo);
 
-        binding.headerText.setText(teamOneKey.toUpperCase());
-        binding.countText.setText(teamTwoKey.toUpperCase());
+        binding.teamFirst.setText(teamOneKey.toUpperCase());
+        binding.teamSecond.setText(teamTwoKey.toUpperCase());
 
         if (teamOne.contains(" "))
             teamOneWords = teamOne.split(" ");
@@ -190,14 +190,14 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
 
         if (OfflinePreferences.getBooleanPref(this, userId + " " + gameId)) {
             loadVotes();
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
         } else {
-            binding.filterTitle.setText("Who will win ?");
-            binding.groupRadio.setVisibility(View.VISIBLE);
-            binding.applyButton.setVisibility(View.VISIBLE);
-            binding.filterContainer.setVisibility(View.GONE);
+            binding.result.setText("Who will win ?");
+            binding.vote.setVisibility(View.VISIBLE);
+            binding.submit.setVisibility(View.VISIBLE);
+            binding.box.setVisibility(View.GONE);
         }
 
         teamOneVotesRef = FirebaseDatabase.getInstance().getReference("polls").child(gameId).child(teamOneKey);
@@ -254,19 +254,19 @@ public class SoccerTennisPredictionActivity extends BaseActivity {
             }
         });
 
-        binding.applyButton.setOnClickListener(view -> {
-            if (binding.groupRadio.getCheckedRadioButtonId() == View.NO_ID) {
+        binding.submit.setOnClickListener(view -> {
+            if (binding.vote.getCheckedRadioButtonId() == View.NO_ID) {
                 return;
             }
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
             OfflinePreferences.setBooleanPref(this, userId + " " + gameId, true);
-            if (binding.batsmanRadio.isChecked()) {
+            if (binding.radioOne.isChecked()) {
                 teamOneVotesRef.setValue(ServerValue.increment(1));
-            } else if (binding.bowlerRadio.isChecked()) {
+            } else if (binding.radioSecond.isChecked()) {
                 teamTwoVotesRef.setValue(ServerValue.increment(1));
-            } else if (binding.allRadio.isChecked()) {
+            } else if (binding.tie.isChecked()) {
                 tieVotesRef.setValue(ServerValue.increment(1));
             }
             loadVotes();

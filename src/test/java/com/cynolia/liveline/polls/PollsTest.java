@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynolia.liveline.AppTestBase;
 import com.cynolia.liveline.MainActivity;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.databinding.ActivityPredictionBinding;
 import com.cynolia.liveline.util.OfflinePreferences;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DatabaseReference;
@@ -48,25 +48,25 @@ public class PollsTest extends AppTestBase {
         assertEquals("33104512", next.getStringExtra("gameID"));
 
         PredictionActivity vote = launch(PredictionActivity.class, next);
-        CarouselFilterBinding b = vote.binding;
-        assertEquals("Who will win ?", text(b.filterTitle));
-        assertEquals("India|Australia|Tie|IND|AUS", text(b.batsmanRadio) + "|" + text(b.bowlerRadio) + "|"
-                + text(b.allRadio) + "|" + text(b.headerText) + "|" + text(b.countText));
-        assertFalse(shown(b.filterContainer));
-        b.batsmanRadio.performClick();
-        b.applyButton.performClick();
-        waitUntil(() -> shown(b.filterContainer) && b.separatorTop.getWidth() > 0);
+        ActivityPredictionBinding b = vote.binding;
+        assertEquals("Who will win ?", text(b.result));
+        assertEquals("India|Australia|Tie|IND|AUS", text(b.radioOne) + "|" + text(b.radioSecond) + "|"
+                + text(b.tie) + "|" + text(b.teamFirst) + "|" + text(b.teamSecond));
+        assertFalse(shown(b.box));
+        b.radioOne.performClick();
+        b.submit.performClick();
+        waitUntil(() -> shown(b.box) && b.teamAColor.getWidth() > 0);
         assertEquals(3L, poll("33104512").child("Ind").get().getResult().getValue());
         assertTrue(OfflinePreferences.getBooleanPref(vote, "u5 33104512"));
         assertShares(b, "75 %", "25 %", "0 %", 0.75f, 0.25f, 0f);
-        assertEquals(0.75, b.separatorTop.getWidth() / (double) b.filterContainer.getWidth(), 0.01);
-        assertFalse(shown(b.applyButton));
+        assertEquals(0.75, b.teamAColor.getWidth() / (double) b.box.getWidth(), 0.01);
+        assertFalse(shown(b.submit));
 
         PredictionActivity again = launch(PredictionActivity.class, next);
-        waitUntil(() -> shown(again.binding.filterContainer));
-        assertEquals("PREDICTIONS", text(again.binding.filterTitle));
-        assertFalse(shown(again.binding.groupRadio) || shown(again.binding.applyButton));
-        assertEquals("75 %", text(again.binding.subtitleText));
+        waitUntil(() -> shown(again.binding.box));
+        assertEquals("PREDICTIONS", text(again.binding.result));
+        assertFalse(shown(again.binding.vote) || shown(again.binding.submit));
+        assertEquals("75 %", text(again.binding.teamAPercent));
     }
 
     @Test
@@ -79,12 +79,12 @@ public class PollsTest extends AppTestBase {
         assertEquals("34201150", next.getStringExtra("gameID"));
 
         SoccerTennisPredictionActivity vote = launch(SoccerTennisPredictionActivity.class, next);
-        CarouselFilterBinding b = vote.binding;
-        assertEquals("Arsenal|Chelsea|ARS|CHE", text(b.batsmanRadio) + "|" + text(b.bowlerRadio) + "|"
-                + text(b.headerText) + "|" + text(b.countText));
-        b.bowlerRadio.performClick();
-        b.applyButton.performClick();
-        waitUntil(() -> shown(b.filterContainer));
+        ActivityPredictionBinding b = vote.binding;
+        assertEquals("Arsenal|Chelsea|ARS|CHE", text(b.radioOne) + "|" + text(b.radioSecond) + "|"
+                + text(b.teamFirst) + "|" + text(b.teamSecond));
+        b.radioSecond.performClick();
+        b.submit.performClick();
+        waitUntil(() -> shown(b.box));
         assertEquals(1L, poll("34201150").child("Che").get().getResult().getValue());
         assertTrue(OfflinePreferences.getBooleanPref(vote, "u5 34201150"));
         assertShares(b, "0 %", "100 %", "0 %", 0f, 1f, 0f);
@@ -100,11 +100,11 @@ public class PollsTest extends AppTestBase {
         assertEquals("34305790", next.getStringExtra("gameID"));
 
         SoccerTennisPredictionActivity vote = launch(SoccerTennisPredictionActivity.class, next);
-        CarouselFilterBinding b = vote.binding;
-        assertEquals("IS|AS", text(b.headerText) + "|" + text(b.countText));
-        b.allRadio.performClick();
-        b.applyButton.performClick();
-        waitUntil(() -> shown(b.filterContainer));
+        ActivityPredictionBinding b = vote.binding;
+        assertEquals("IS|AS", text(b.teamFirst) + "|" + text(b.teamSecond));
+        b.tie.performClick();
+        b.submit.performClick();
+        waitUntil(() -> shown(b.box));
         assertEquals(1L, poll("34305790").child("tie").get().getResult().getValue());
         assertShares(b, "0 %", "0 %", "100 %", 0f, 0f, 1f);
     }
@@ -113,25 +113,25 @@ public class PollsTest extends AppTestBase {
     public void teamCodesNameTheLabelsAndTheVoteKeys() {
         // Cricket: "sa" becomes "rsa" for the key and header, after the result label took "SA".
         PredictionActivity sa = open(PredictionActivity.class, "t5-codes-1", "England v South Africa");
-        assertEquals("ENG|RSA|ENG|SA", text(sa.binding.headerText) + "|" + text(sa.binding.countText) + "|"
-                + text(sa.binding.labelTextSecondary) + "|" + text(sa.binding.statusText));
-        sa.binding.bowlerRadio.performClick();
-        sa.binding.applyButton.performClick();
-        waitUntil(() -> shown(sa.binding.filterContainer));
+        assertEquals("ENG|RSA|ENG|SA", text(sa.binding.teamFirst) + "|" + text(sa.binding.teamSecond) + "|"
+                + text(sa.binding.teamAName) + "|" + text(sa.binding.teamBName));
+        sa.binding.radioSecond.performClick();
+        sa.binding.submit.performClick();
+        waitUntil(() -> shown(sa.binding.box));
         assertEquals(1L, poll("t5-codes-1").child("rsa").get().getResult().getValue());
 
         // Initials of several words, "sh" becomes "srh" everywhere.
         PredictionActivity rcb = open(PredictionActivity.class, "t5-codes-2", "Royal Challengers Bangalore v Sunrisers Hyderabad");
-        assertEquals("RCB|SRH|SRH", text(rcb.binding.headerText) + "|" + text(rcb.binding.countText) + "|" + text(rcb.binding.statusText));
+        assertEquals("RCB|SRH|SRH", text(rcb.binding.teamFirst) + "|" + text(rcb.binding.teamSecond) + "|" + text(rcb.binding.teamBName));
 
         // " Women" is cut from the names and codes.
         PredictionActivity women = open(PredictionActivity.class, "t5-codes-3", "India Women v Australia Women");
-        assertEquals("India|Australia|IND|AUS", text(women.binding.batsmanRadio) + "|" + text(women.binding.bowlerRadio) + "|"
-                + text(women.binding.headerText) + "|" + text(women.binding.countText));
+        assertEquals("India|Australia|IND|AUS", text(women.binding.radioOne) + "|" + text(women.binding.radioSecond) + "|"
+                + text(women.binding.teamFirst) + "|" + text(women.binding.teamSecond));
 
         // Soccer and tennis keep "SA" as it is.
         SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-codes-4", "South Africa Women v Ghana Women");
-        assertEquals("SA|GHA", text(soccer.binding.headerText) + "|" + text(soccer.binding.countText));
+        assertEquals("SA|GHA", text(soccer.binding.teamFirst) + "|" + text(soccer.binding.teamSecond));
     }
 
     @Test
@@ -140,9 +140,9 @@ public class PollsTest extends AppTestBase {
         poll("t5-shares-1").child("Aus").setValue(19L);
         OfflinePreferences.setBooleanPref(RuntimeEnvironment.getApplication(), "u5 t5-shares-1", true);
         PredictionActivity cricket = open(PredictionActivity.class, "t5-shares-1", "India v Australia");
-        waitUntil(() -> shown(cricket.binding.filterContainer));
-        assertEquals("PREDICTIONS", text(cricket.binding.filterTitle));
-        assertFalse(shown(cricket.binding.groupRadio) || shown(cricket.binding.applyButton));
+        waitUntil(() -> shown(cricket.binding.box));
+        assertEquals("PREDICTIONS", text(cricket.binding.result));
+        assertFalse(shown(cricket.binding.vote) || shown(cricket.binding.submit));
         assertShares(cricket.binding, "5 %", "95 %", "0 %", 0.05f, 0.95f, 0f);
 
         poll("t5-shares-2").child("Ars").setValue(1L);
@@ -150,8 +150,8 @@ public class PollsTest extends AppTestBase {
         poll("t5-shares-2").child("tie").setValue(1L);
         OfflinePreferences.setBooleanPref(RuntimeEnvironment.getApplication(), "u5 t5-shares-2", true);
         SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-shares-2", "Arsenal v Chelsea");
-        waitUntil(() -> shown(soccer.binding.filterContainer));
-        assertFalse(shown(soccer.binding.groupRadio) || shown(soccer.binding.applyButton));
+        waitUntil(() -> shown(soccer.binding.box));
+        assertFalse(shown(soccer.binding.vote) || shown(soccer.binding.submit));
         // Whole-number division: three equal shares make 33 % each.
         assertShares(soccer.binding, "33 %", "33 %", "33 %", 0.33f, 0.33f, 0.33f);
     }
@@ -162,15 +162,15 @@ public class PollsTest extends AppTestBase {
         OfflinePreferences.setBooleanPref(RuntimeEnvironment.getApplication(), "u5 t5-off-1", true);
         PredictionActivity cricket = open(PredictionActivity.class, "t5-off-1", "India v Australia");
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
-        assertFalse(shown(cricket.binding.filterContainer));
+        assertFalse(shown(cricket.binding.box));
 
         ShadowToast.reset();
         SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-off-2", "Arsenal v Chelsea");
-        soccer.binding.batsmanRadio.performClick();
-        soccer.binding.applyButton.performClick();
+        soccer.binding.radioOne.performClick();
+        soccer.binding.submit.performClick();
         idle();
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
-        assertFalse(shown(soccer.binding.filterContainer));
+        assertFalse(shown(soccer.binding.box));
     }
 
     @Test
@@ -178,30 +178,30 @@ public class PollsTest extends AppTestBase {
         poll("t5-race-1").child("Ind").setValue(2L);
         PredictionActivity cricket = open(PredictionActivity.class, "t5-race-1", "India v Australia");
         poll("t5-race-1").child("Ind").setValue(3L); // another user's vote, not yet delivered here
-        cricket.binding.batsmanRadio.performClick();
-        cricket.binding.applyButton.performClick();
+        cricket.binding.radioOne.performClick();
+        cricket.binding.submit.performClick();
         assertEquals(4L, poll("t5-race-1").child("Ind").get().getResult().getValue());
 
         poll("t5-race-2").child("Che").setValue(5L);
         SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-race-2", "Arsenal v Chelsea");
         poll("t5-race-2").child("Che").setValue(6L);
-        soccer.binding.bowlerRadio.performClick();
-        soccer.binding.applyButton.performClick();
+        soccer.binding.radioSecond.performClick();
+        soccer.binding.submit.performClick();
         assertEquals(7L, poll("t5-race-2").child("Che").get().getResult().getValue());
     }
 
     @Test
     public void applyWithNoChoiceKeepsTheChoices() {
         PredictionActivity cricket = open(PredictionActivity.class, "t5-none-1", "India v Australia");
-        cricket.binding.applyButton.performClick();
+        cricket.binding.submit.performClick();
         idle();
-        assertTrue(shown(cricket.binding.groupRadio) && shown(cricket.binding.applyButton));
+        assertTrue(shown(cricket.binding.vote) && shown(cricket.binding.submit));
         assertFalse(OfflinePreferences.getBooleanPref(cricket, "u5 t5-none-1"));
 
         SoccerTennisPredictionActivity soccer = open(SoccerTennisPredictionActivity.class, "t5-none-2", "Arsenal v Chelsea");
-        soccer.binding.applyButton.performClick();
+        soccer.binding.submit.performClick();
         idle();
-        assertTrue(shown(soccer.binding.groupRadio) && shown(soccer.binding.applyButton));
+        assertTrue(shown(soccer.binding.vote) && shown(soccer.binding.submit));
         assertFalse(OfflinePreferences.getBooleanPref(soccer, "u5 t5-none-2"));
     }
 
@@ -279,11 +279,11 @@ public class PollsTest extends AppTestBase {
         throw new AssertionError("no row " + name);
     }
 
-    private static void assertShares(CarouselFilterBinding b, String one, String two, String tie, float w1, float w2, float w3) {
-        assertEquals(one + "|" + two + "|" + tie, text(b.subtitleText) + "|" + text(b.labelText) + "|" + text(b.sortText));
-        assertEquals(w1, width(b.separatorTop), 0.001f);
-        assertEquals(w2, width(b.separatorBottom), 0.001f);
-        assertEquals(w3, width(b.dividerView), 0.001f);
+    private static void assertShares(ActivityPredictionBinding b, String one, String two, String tie, float w1, float w2, float w3) {
+        assertEquals(one + "|" + two + "|" + tie, text(b.teamAPercent) + "|" + text(b.teamBPercent) + "|" + text(b.tiePercent));
+        assertEquals(w1, width(b.teamAColor), 0.001f);
+        assertEquals(w2, width(b.teamBColor), 0.001f);
+        assertEquals(w3, width(b.tieColor), 0.001f);
     }
 
     private static float width(View bar) {

@@ -22,7 +22,7 @@ import com.cynolia.liveline.R;
  * Binds the match vote screen. It has 28 slots: slot 0 is the root, slot 1 is the included app bar
  * binding, and slots 2 to 27 are id-tagged views.
  */
-public class MatchVoteBinding extends CarouselFilterBinding {
+public class ActivityPredictionBindingImpl extends ActivityPredictionBinding {
 
     /**
      * Sized to the same 28 slots that are passed to mapBindings.
@@ -66,13 +66,13 @@ public class MatchVoteBinding extends CarouselFilterBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public MatchVoteBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityPredictionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 is the highest slot used (27) plus one. Adding a view means raising both this count
         // and the IncludedLayouts size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private MatchVoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPredictionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 and the argument order are fixed by the superclass
         // constructor, so slots are passed out of numeric order. Slot 1 must be an AppBarBinding,
         // and every other cast must match its view type in the layout.
@@ -92,7 +92,7 @@ public class MatchVoteBinding extends CarouselFilterBinding {
         }
 
         // Keeps the app bar up to date whenever this binding executes.
-        ViewDataBinding.executeBindingsOn(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.appBar);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MatchVoteBinding extends CarouselFilterBinding {
 
         // Reports pending work if either this binding or the included app bar has any. The app bar
         // check happens outside the lock.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.appBar.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -122,7 +122,7 @@ public class MatchVoteBinding extends CarouselFilterBinding {
 
         // The app bar is invalidated before the rebind is requested, so the following
         // executeBindings pass refreshes both.
-        this.includedBinding.invalidateAll();
+        this.appBar.invalidateAll();
         this.requestRebind();
     }
 }
