@@ -20,55 +20,55 @@ public abstract class ActivityBrowseTeamBinding extends ViewDataBinding {
      * ImageViews compiles but binds the wrong view.
      */
     protected ActivityBrowseTeamBinding(Object bindingComponent, View root, int localFieldCount
-  , CarouselView carouselView, RelativeLayout topLayout, RelativeLayout middleLayout, RelativeLayout bottomLayout, TextView footerView, RelativeLayout sportLayout1, RelativeLayout sportLayout2, RelativeLayout sportLayout3, RelativeLayout sportLayout4, ImageView iconA, ImageView iconB, ImageView iconC, ImageView iconD, ImageView iconE, ImageView iconF, ImageView iconG, ImageView iconH, ImageView iconI, ImageView iconJ, RelativeLayout actionLayout1, RelativeLayout actionLayout2, AppBarBinding appBarInclude, RelativeLayout footerLayout) {
+  , CarouselView carouselView, RelativeLayout eight, RelativeLayout five, RelativeLayout four, TextView header, RelativeLayout nine, RelativeLayout one, RelativeLayout seven, RelativeLayout six, ImageView teamEight, ImageView teamFive, ImageView teamFour, ImageView teamNine, ImageView teamOne, ImageView teamSeven, ImageView teamSix, ImageView teamTen, ImageView teamThree, ImageView teamTwo, RelativeLayout ten, RelativeLayout three, AppBarBinding appBarInclude, RelativeLayout two) {
         super(bindingComponent, root, localFieldCount);
         this.carouselView = carouselView;
-        this.topLayout = topLayout;
-        this.middleLayout = middleLayout;
-        this.bottomLayout = bottomLayout;
-        this.sportLayout1 = sportLayout1;
-        this.sportLayout2 = sportLayout2;
-        this.sportLayout3 = sportLayout3;
-        this.sportLayout4 = sportLayout4;
-        this.iconA = iconA;
-        this.iconB = iconB;
-        this.iconC = iconC;
-        this.iconD = iconD;
-        this.iconE = iconE;
-        this.iconF = iconF;
-        this.iconG = iconG;
-        this.iconH = iconH;
-        this.iconI = iconI;
-        this.iconJ = iconJ;
-        this.actionLayout1 = actionLayout1;
-        this.actionLayout2 = actionLayout2;
+        this.eight = eight;
+        this.five = five;
+        this.four = four;
+        this.nine = nine;
+        this.one = one;
+        this.seven = seven;
+        this.six = six;
+        this.teamEight = teamEight;
+        this.teamFive = teamFive;
+        this.teamFour = teamFour;
+        this.teamNine = teamNine;
+        this.teamOne = teamOne;
+        this.teamSeven = teamSeven;
+        this.teamSix = teamSix;
+        this.teamTen = teamTen;
+        this.teamThree = teamThree;
+        this.teamTwo = teamTwo;
+        this.ten = ten;
+        this.three = three;
         this.appBarInclude = appBarInclude;
         // Links the app bar to this binding so its rebinds are scheduled through this one. This
         // must run after the field is set.
         setContainedBinding(this.appBarInclude);
-        this.footerLayout = footerLayout;
+        this.two = two;
     }
 
   public final CarouselView carouselView;
-  public final RelativeLayout topLayout;
-  public final RelativeLayout middleLayout;
-  public final RelativeLayout bottomLayout;
-  public final RelativeLayout sportLayout1;
-  public final RelativeLayout sportLayout2;
-  public final RelativeLayout sportLayout3;
-  public final RelativeLayout sportLayout4;
-  public final ImageView iconA;
-  public final ImageView iconB;
-  public final ImageView iconC;
-  public final ImageView iconD;
-  public final ImageView iconE;
-  public final ImageView iconF;
-  public final ImageView iconG;
-  public final ImageView iconH;
-  public final ImageView iconI;
-  public final ImageView iconJ;
-  public final RelativeLayout actionLayout1;
-  public final RelativeLayout actionLayout2;
+  public final RelativeLayout eight;
+  public final RelativeLayout five;
+  public final RelativeLayout four;
+  public final RelativeLayout nine;
+  public final RelativeLayout one;
+  public final RelativeLayout seven;
+  public final RelativeLayout six;
+  public final ImageView teamEight;
+  public final ImageView teamFive;
+  public final ImageView teamFour;
+  public final ImageView teamNine;
+  public final ImageView teamOne;
+  public final ImageView teamSeven;
+  public final ImageView teamSix;
+  public final ImageView teamTen;
+  public final ImageView teamThree;
+  public final ImageView teamTwo;
+  public final RelativeLayout ten;
+  public final RelativeLayout three;
   public final AppBarBinding appBarInclude;
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout two;
 }

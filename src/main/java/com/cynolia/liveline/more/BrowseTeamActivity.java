@@ -89,76 +89,76 @@ public class BrowseTeamActivity extends BaseActivity {
                 .load("https://cdn.example/assets/flags/afg.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconE);
+                .into(binding.teamOne);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/aus.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconJ);
+                .into(binding.teamTwo);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/ban.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconI);
+                .into(binding.teamThree);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/eng.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconC);
+                .into(binding.teamFour);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/ind.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconB);
+                .into(binding.teamFive);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/nz.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconG);
+                .into(binding.teamSix);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/pak.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconF);
+                .into(binding.teamSeven);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/sco.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconA);
+                .into(binding.teamEight);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/rsa.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconD);
+                .into(binding.teamNine);
 
         Glide.with(getApplicationContext())
                 .load("https://cdn.example/assets/flags/sl.png")
                 .apply(RequestOptions.centerCropTransform())
                 .error(R.drawable.icon)
-                .into(binding.iconH);
+                .into(binding.teamTen);
 
 
         // clicking on team to check the matches
-        binding.sportLayout2.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.afghanistan)));
+        binding.one.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.afghanistan)));
         // The team text comes from string resources, so the extra carries the value for the
         // current configuration. A translated resource would pass a translated team name.
-        binding.footerLayout.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.australia)));
-        binding.actionLayout2.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.bangladesh)));
-        binding.bottomLayout.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.england)));
-        binding.middleLayout.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.india)));
-        binding.sportLayout4.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.new_zealand)));
-        binding.sportLayout3.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.pakistan)));
-        binding.topLayout.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.scotland)));
-        binding.sportLayout1.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.south_africa)));
-        binding.actionLayout1.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.sri_lanka)));
+        binding.two.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.australia)));
+        binding.three.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.bangladesh)));
+        binding.four.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.england)));
+        binding.five.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.india)));
+        binding.six.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.new_zealand)));
+        binding.seven.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.pakistan)));
+        binding.eight.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.scotland)));
+        binding.nine.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.south_africa)));
+        binding.ten.setOnClickListener(view -> openTeamMatches(getResources().getString(R.string.sri_lanka)));
 
 
         // The page count comes from the same array the image listener indexes, which keeps every

@@ -115,9 +115,9 @@ public class MoreJobsTest extends AppTestBase {
     @Test
     public void aTeamOpensItsMatches() {
         BrowseTeamActivity teams = launch(BrowseTeamActivity.class, started(R.id.teams));
-        View[] cells = {teams.binding.sportLayout2, teams.binding.footerLayout, teams.binding.actionLayout2,
-                teams.binding.bottomLayout, teams.binding.middleLayout, teams.binding.sportLayout4, teams.binding.sportLayout3,
-                teams.binding.topLayout, teams.binding.sportLayout1, teams.binding.actionLayout1};
+        View[] cells = {teams.binding.one, teams.binding.two, teams.binding.three,
+                teams.binding.four, teams.binding.five, teams.binding.six, teams.binding.seven,
+                teams.binding.eight, teams.binding.nine, teams.binding.ten};
         List<String> names = new ArrayList<>();
         Intent india = null;
         for (View cell : cells) {
