@@ -25,7 +25,7 @@ import com.cynolia.liveline.databinding.CricketHomeBinding;
 import com.cynolia.liveline.databinding.DateCardBinding;
 import com.cynolia.liveline.databinding.DateSeriesBinding;
 import com.cynolia.liveline.databinding.EventDetailBinding;
-import com.cynolia.liveline.databinding.FavTeamBinding;
+import com.cynolia.liveline.databinding.ItemBackLayBindingImpl;
 import com.cynolia.liveline.databinding.FilterBindingImpl;
 import com.cynolia.liveline.databinding.FixturesListBindingImpl;
 import com.cynolia.liveline.databinding.HeaderBinding;
@@ -653,8 +653,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'item_back_lay' 레이아웃에 대한 처리
             case LAYOUT_ITEMBACKLAY: {
                 if ("layout/item_back_lay_0".equals(tag)) {
-                    // 'FavTeamBinding' 객체 반환
-                    return new FavTeamBinding(component, view);
+                    // 'ItemBackLayBindingImpl' 객체 반환
+                    return new ItemBackLayBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for item_back_lay is invalid. Received: " + tag);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.StatsBaseBinding;
+import com.cynolia.liveline.databinding.ItemBackLayBinding;
 import com.cynolia.liveline.model.FancyData;
 
 import java.util.ArrayList;
@@ -48,11 +48,11 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
         layValue = formatNumber(Double.parseDouble(items.get(position).getL1()));
         // Compares the text still on screen with the new value before overwriting it. Only a price
         // that changed gets the animation.
-        if (!holder.binding.valueOneText.getText().equals(String.valueOf(backValue))) {
+        if (!holder.binding.backOddsText.getText().equals(String.valueOf(backValue))) {
             ObjectAnimator shrinkAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 1f, 00f);
+                    ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 1f, 00f);
             ObjectAnimator growAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueOneText, "scaleX", 0f, 1f);
+                    ObjectAnimator.ofFloat(holder.binding.backOddsText, "scaleX", 0f, 1f);
 
             shrinkAnimation.setInterpolator(new DecelerateInterpolator());
             growAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -66,11 +66,11 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
             });
             shrinkAnimation.start();
         }
-        if (!holder.binding.valueThreeText.getText().equals(String.valueOf(layValue))) {
+        if (!holder.binding.layOddsText.getText().equals(String.valueOf(layValue))) {
             ObjectAnimator shrinkAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 1f, 00f);
+                    ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 1f, 00f);
             ObjectAnimator growAnimation =
-                    ObjectAnimator.ofFloat(holder.binding.valueThreeText, "scaleX", 0f, 1f);
+                    ObjectAnimator.ofFloat(holder.binding.layOddsText, "scaleX", 0f, 1f);
 
             shrinkAnimation.setInterpolator(new DecelerateInterpolator());
             growAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -86,32 +86,32 @@ public class BookmakerAdapter extends RecyclerView.Adapter<BookmakerAdapter.Fanc
         }
         // The new text is set right after the animation starts, so it is already in place while
         // the view is squeezed.
-        holder.binding.valueOneText.setText(String.valueOf(backValue));
-        holder.binding.valueThreeText.setText(String.valueOf(layValue));
-        holder.binding.valueTwoText.setVisibility(View.GONE);
-        holder.binding.valueFiveText.setText(items.get(position).getNat());
+        holder.binding.backOddsText.setText(String.valueOf(backValue));
+        holder.binding.layOddsText.setText(String.valueOf(layValue));
+        holder.binding.favText.setVisibility(View.GONE);
+        holder.binding.teamText.setText(items.get(position).getNat());
         // The status label appears only for "SUSPENDED", in any letter case. For every other value
         // it is hidden.
         if (items.get(position).getS().equalsIgnoreCase("SUSPENDED")) {
-            holder.binding.valueFourText.setText(items.get(position).getS());
-            holder.binding.valueFourText.setVisibility(View.VISIBLE);
+            holder.binding.statusText.setText(items.get(position).getS());
+            holder.binding.statusText.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.valueFourText.setVisibility(View.GONE);
+            holder.binding.statusText.setVisibility(View.GONE);
         }
     }
 
     @Override
     public BookmakerAdapter.FancyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        StatsBaseBinding binding = DataBindingUtil.inflate(
+        ItemBackLayBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_back_lay, viewGroup, false);
         return new FancyViewHolder(binding);
     }
 
     static class FancyViewHolder extends RecyclerView.ViewHolder {
-        StatsBaseBinding binding;
+        ItemBackLayBinding binding;
 
-        public FancyViewHolder(StatsBaseBinding binding) {
+        public FancyViewHolder(ItemBackLayBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.StatsBaseBinding;
+import com.cynolia.liveline.databinding.ItemBackLayBinding;
 import com.cynolia.liveline.model.NewMatchOddsData;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RunnerAdapter
 
     @Override
     public RunnerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StatsBaseBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_back_lay, parent, false);
+        ItemBackLayBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_back_lay, parent, false);
 
         return new RunnerHolder(mBinding);
     }
@@ -80,8 +80,8 @@ public class RunnerAdapter
                             // hideX shrinks scaleX from 1 to 0 and its end listener starts showX
                             // back to 1. setText runs right after the start, so the new value is
                             // what shrinks and regrows.
-                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.valueOneText, "scaleX", 1f, 0f);
-                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.valueOneText, "scaleX", 0f, 1f);
+                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.backOddsText, "scaleX", 1f, 0f);
+                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.backOddsText, "scaleX", 0f, 1f);
                             hideX.setInterpolator(new DecelerateInterpolator());
                             showX.setInterpolator(new AccelerateDecelerateInterpolator());
                             hideX.addListener(new AnimatorListenerAdapter() {
@@ -97,31 +97,31 @@ public class RunnerAdapter
 
                         }
 
-                        binding.binding.valueOneText.setText(String.valueOf(backPrice));
+                        binding.binding.backOddsText.setText(String.valueOf(backPrice));
 
 
                     } else {
-                        binding.binding.valueOneText.setText("-");
+                        binding.binding.backOddsText.setText("-");
 
                     }
 
 
                 } else {
-                    binding.binding.valueOneText.setText("-");
+                    binding.binding.backOddsText.setText("-");
                 }
 
             } else {
-                binding.binding.valueOneText.setText("-");
+                binding.binding.backOddsText.setText("-");
             }
         } else {
-            binding.binding.valueOneText.setText("-");
+            binding.binding.backOddsText.setText("-");
         }
 
 
         //Lay Price
 
         if (previousRunners.get(position).getExchangePrices().getAvailableToLay().size() > 0) {
-            // Lay prices follow the same rules as back prices, in valueThreeText.
+            // Lay prices follow the same rules as back prices, in layOddsText.
             if (currentRunners.get(position).getExchangePrices().getAvailableToLay().size() > 0) {
                 if (previousRunners.get(position).getExchangePrices().getAvailableToLay().get(0).getPrice() != null) {
                     if (currentRunners.get(position).getExchangePrices().getAvailableToLay().get(0).getPrice() != null) {
@@ -131,8 +131,8 @@ public class RunnerAdapter
 
                         if (!previousLayPrice.equals(String.valueOf(layPrice))) {
 
-                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.valueThreeText, "scaleX", 1f, 0f);
-                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.valueThreeText, "scaleX", 0f, 1f);
+                            ObjectAnimator hideX = ObjectAnimator.ofFloat(binding.binding.layOddsText, "scaleX", 1f, 0f);
+                            ObjectAnimator showX = ObjectAnimator.ofFloat(binding.binding.layOddsText, "scaleX", 0f, 1f);
                             hideX.setInterpolator(new DecelerateInterpolator());
                             showX.setInterpolator(new AccelerateDecelerateInterpolator());
                             hideX.addListener(new AnimatorListenerAdapter() {
@@ -148,28 +148,28 @@ public class RunnerAdapter
 
                         }
 
-                        binding.binding.valueThreeText.setText(String.valueOf(layPrice));
+                        binding.binding.layOddsText.setText(String.valueOf(layPrice));
 
                     } else {
-                        binding.binding.valueThreeText.setText("-");
+                        binding.binding.layOddsText.setText("-");
                     }
 
 
                 } else {
-                    binding.binding.valueThreeText.setText("-");
+                    binding.binding.layOddsText.setText("-");
                 }
             } else {
-                binding.binding.valueThreeText.setText("-");
+                binding.binding.layOddsText.setText("-");
 
             }
         } else {
-            binding.binding.valueThreeText.setText("-");
+            binding.binding.layOddsText.setText("-");
         }
 
 
         // The name is taken from the previous snapshot, so both lists must hold the same runners
         // in the same order.
-        binding.binding.valueFiveText.setText(previousRunners.get(position).getRunnerName());
+        binding.binding.teamText.setText(previousRunners.get(position).getRunnerName());
 
     }
 
@@ -202,9 +202,9 @@ public class RunnerAdapter
 
 
     class RunnerHolder extends RecyclerView.ViewHolder {
-        StatsBaseBinding binding;
+        ItemBackLayBinding binding;
 
-        public RunnerHolder(StatsBaseBinding itemView) {
+        public RunnerHolder(ItemBackLayBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
 

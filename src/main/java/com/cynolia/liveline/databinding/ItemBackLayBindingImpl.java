@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynolia.liveline.R;
 
-public class FavTeamBinding extends StatsBaseBinding {
+public class ItemBackLayBindingImpl extends ItemBackLayBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,11 +38,11 @@ public class FavTeamBinding extends StatsBaseBinding {
 
     private long dirtyFlags = -1L;
 
-    public FavTeamBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBackLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8,
                 sIncludes, sViewsWithIds));
     }
-    private FavTeamBinding(DataBindingComponent bindingComponent, View root,
+    private ItemBackLayBindingImpl(DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so slot 5 goes first.
         // Each cast must match the view type in the layout or construction throws
