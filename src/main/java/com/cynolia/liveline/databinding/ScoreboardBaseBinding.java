@@ -10,20 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 /**
- * Views for the scoreboard: a title, three recycler views and a loading spinner.
+ * Views for the live events: a no-data text, the cricket, soccer and tennis lists and a loading
+ * spinner.
  */
 public abstract class ScoreboardBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView noDataText;
 
   @NonNull
-  public final RecyclerView firstRecycler;
+  public final RecyclerView recyclerViewList;
 
   @NonNull
-  public final RecyclerView secondRecycler;
+  public final RecyclerView recyclerViewSoccer;
 
   @NonNull
-  public final RecyclerView thirdRecycler;
+  public final RecyclerView recyclerViewTennis;
 
   @NonNull
   public final SpinKitView spinKitView;
@@ -33,13 +34,13 @@ public abstract class ScoreboardBaseBinding extends ViewDataBinding {
    * assigned in the order first, second, third.
    */
   protected ScoreboardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, RecyclerView firstRecycler, RecyclerView secondRecycler,
-      RecyclerView thirdRecycler, SpinKitView spinKitView) {
+      TextView noDataText, RecyclerView recyclerViewList, RecyclerView recyclerViewSoccer,
+      RecyclerView recyclerViewTennis, SpinKitView spinKitView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.firstRecycler = firstRecycler;
-    this.secondRecycler = secondRecycler;
-    this.thirdRecycler = thirdRecycler;
+    this.noDataText = noDataText;
+    this.recyclerViewList = recyclerViewList;
+    this.recyclerViewSoccer = recyclerViewSoccer;
+    this.recyclerViewTennis = recyclerViewTennis;
     this.spinKitView = spinKitView;
   }
 

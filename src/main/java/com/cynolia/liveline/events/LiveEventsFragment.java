@@ -54,8 +54,8 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_live_event, container , false);
 
         lineAdapter =  new ScoreEventAdapter();
-        binding.firstRecycler.setAdapter(lineAdapter);
-        binding.firstRecycler.setNestedScrollingEnabled(false);
+        binding.recyclerViewList.setAdapter(lineAdapter);
+        binding.recyclerViewList.setNestedScrollingEnabled(false);
         // When the competition name is known, it overrides the adapter's isTest: true if the name
         // contains "Test" (case-sensitive), otherwise false. With a null name, the adapter's value
         // is passed on unchanged.
@@ -98,8 +98,8 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         });
 
         soccerAdapter = new ScoreEventsAdapter();
-        binding.secondRecycler.setAdapter(soccerAdapter);
-        binding.secondRecycler.setNestedScrollingEnabled(false);
+        binding.recyclerViewSoccer.setAdapter(soccerAdapter);
+        binding.recyclerViewSoccer.setNestedScrollingEnabled(false);
         // Soccer rows send no test or team extras, only the id, in-play state, date and name.
         soccerAdapter.setOnItemClickListener(sportsData -> {
             String date = sportsData.getOpenDate();
@@ -114,8 +114,8 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         });
 
         tennisAdapter = new ScoreEventsAdapter();
-        binding.thirdRecycler.setAdapter(tennisAdapter);
-        binding.thirdRecycler.setNestedScrollingEnabled(false);
+        binding.recyclerViewTennis.setAdapter(tennisAdapter);
+        binding.recyclerViewTennis.setNestedScrollingEnabled(false);
         tennisAdapter.setOnItemClickListener(sportsData -> {
             String date = sportsData.getOpenDate();
             Intent in = new Intent(getContext(), TennisActivity.class);
@@ -140,7 +140,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
         // Each adapter is updated only when its own list is non-empty, so an empty list leaves
         // that adapter's previous rows on screen.
         if (cricketFirst.size() > 0 || cricketTest.size() > 0 || tennis.size() > 0) {
-            binding.titleText.setVisibility(View.GONE);
+            binding.noDataText.setVisibility(View.GONE);
             if (cricketFirst.size() > 0) {
                 lineAdapter.setEvents(getContext(), cricketFirst);
             }
@@ -167,7 +167,7 @@ public class LiveEventsFragment extends Fragment implements HomeFragment.Matches
             }
         } else {
             // The empty-state title appears only when all three lists are empty.
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.noDataText.setVisibility(View.VISIBLE);
         }
     }
 }
