@@ -48,7 +48,7 @@ import com.cynolia.liveline.databinding.NoDataListBinding;
 import com.cynolia.liveline.databinding.FragmentSoccerPollsBinding;
 import com.cynolia.liveline.databinding.OddsBindingImpl;
 import com.cynolia.liveline.databinding.OtpEntryBinding;
-import com.cynolia.liveline.databinding.PlayerInfoBinding;
+import com.cynolia.liveline.databinding.LayoutCricketersBirthdayBindingImpl;
 import com.cynolia.liveline.databinding.PlayerListBinding;
 import com.cynolia.liveline.databinding.PlayerNameBinding;
 import com.cynolia.liveline.databinding.PlayerProfileBinding;
@@ -828,8 +828,8 @@ public class LiveLineDataBinderMapper extends DataBinderMapper {
             // 'layout_cricketers_birthday' 레이아웃에 대한 처리
             case LAYOUT_LAYOUTCRICKETERSBIRTHDAY: {
                 if ("layout/layout_cricketers_birthday_0".equals(tag)) {
-                    // 'PlayerInfoBinding' 객체 반환
-                    return new PlayerInfoBinding(component, view);
+                    // 'LayoutCricketersBirthdayBindingImpl' 객체 반환
+                    return new LayoutCricketersBirthdayBindingImpl(component, view);
                 }
                 // 위의 조건이 맞지 않은 경우 예외 발생
                 throw new IllegalArgumentException("The tag for layout_cricketers_birthday is invalid. Received: " + tag);

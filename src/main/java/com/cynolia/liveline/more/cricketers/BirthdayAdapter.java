@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.FlagItemBinding;
+import com.cynolia.liveline.databinding.LayoutCricketersBirthdayBinding;
 import com.cynolia.liveline.model.CricketerBirthdayData;
 
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Birthd
 
     class BirthdayViewHolder extends RecyclerView.ViewHolder {
 
-        FlagItemBinding binding;
+        LayoutCricketersBirthdayBinding binding;
 
         @SuppressLint("SetTextI18n")
-        public BirthdayViewHolder(FlagItemBinding binding) {
+        public BirthdayViewHolder(LayoutCricketersBirthdayBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
@@ -58,18 +58,18 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.Birthd
     @Override
     public void onBindViewHolder(BirthdayViewHolder holder, int position) {
 
-        com.bumptech.glide.Glide.with(context).load(birthdays.get(position).getProfileImage()).circleCrop().placeholder(R.drawable.ic_profile).into(holder.binding.flagIcon);
-        holder.binding.valueText.setText(birthdays.get(position).getPlayerName());
+        com.bumptech.glide.Glide.with(context).load(birthdays.get(position).getProfileImage()).circleCrop().placeholder(R.drawable.ic_profile).into(holder.binding.imageViewPlayer);
+        holder.binding.playerName.setText(birthdays.get(position).getPlayerName());
         // Joins date of birth and place. For example, "1 Jan 1990" and "Town" give "1 Jan 1990,
         // Town".
-        holder.binding.titleText.setText(birthdays.get(position).getPlayerDOB() + ", " + birthdays.get(position).getBirthLocation());
+        holder.binding.playerDobLocation.setText(birthdays.get(position).getPlayerDOB() + ", " + birthdays.get(position).getBirthLocation());
 
     }
 
     @Override
     public BirthdayViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        FlagItemBinding vb = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_cricketers_birthday, parent, false);
+        LayoutCricketersBirthdayBinding vb = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_cricketers_birthday, parent, false);
 
         return new BirthdayViewHolder(vb);
     }

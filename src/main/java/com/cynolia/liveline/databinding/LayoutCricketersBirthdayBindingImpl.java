@@ -15,7 +15,7 @@ import com.cynolia.liveline.R;
  * Binds the player info layout. No expressions are bound, so the only state kept here is the dirty
  * flag.
  */
-public class PlayerInfoBinding extends FlagItemBinding {
+public class LayoutCricketersBirthdayBindingImpl extends LayoutCricketersBirthdayBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,12 +35,12 @@ public class PlayerInfoBinding extends FlagItemBinding {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mRootLayout;
 
-    public PlayerInfoBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCricketersBirthdayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count: the root plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private PlayerInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutCricketersBirthdayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, which is why slot 4
         // comes before slot 3. Each cast must match the view type in the layout, or construction
         // throws ClassCastException.

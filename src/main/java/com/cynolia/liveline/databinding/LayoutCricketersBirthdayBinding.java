@@ -10,21 +10,18 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a birthday row: the player's picture, name and "date of birth, place".
  */
-public abstract class FlagItemBinding extends ViewDataBinding {
+public abstract class LayoutCricketersBirthdayBinding extends ViewDataBinding {
 
-    /** imageViewPlayer */
-    public final ImageView flagIcon;
-    /** playerDobLocation */
-    public final TextView titleText;
-    /** playerName */
-    public final TextView valueText;
+    public final ImageView imageViewPlayer;
+    public final TextView playerDobLocation;
+    public final TextView playerName;
 
-    protected FlagItemBinding(Object bindingComponent, View root, int localFieldCount,
+    protected LayoutCricketersBirthdayBinding(Object bindingComponent, View root, int localFieldCount,
                               ImageView imageViewPlayer, RelativeLayout one,
                               TextView playerDobLocation, TextView playerName) {
         super(bindingComponent, root, localFieldCount);
-        this.flagIcon = imageViewPlayer;
-        this.titleText = playerDobLocation;
-        this.valueText = playerName;
+        this.imageViewPlayer = imageViewPlayer;
+        this.playerDobLocation = playerDobLocation;
+        this.playerName = playerName;
     }
 }
