@@ -39,7 +39,7 @@ public class ActivityPlayersBindingImpl extends ActivityPlayersBinding {
     private ActivityPlayersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TabLayout)bindings[2], (AppBarBinding)bindings[1], (ViewPager)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -78,7 +78,7 @@ public class ActivityPredictionBindingImpl extends ActivityPredictionBinding {
         // and every other cast must match its view type in the layout.
         super(bindingComponent, root, 1, (PercentRelativeLayout)bindings[10], (CarouselView)bindings[26], (RadioButton)bindings[22], (RadioButton)bindings[23], (TextView)bindings[2], (LinearLayout)bindings[3], (SpinKitView)bindings[27], (Button)bindings[25], (View)bindings[13], (TextView)bindings[14], (TextView)bindings[12], (View)bindings[16], (TextView)bindings[17], (TextView)bindings[15], (TextView)bindings[5], (ImageView)bindings[4], (TextView)bindings[8], (ImageView)bindings[7], (RadioButton)bindings[24], (View)bindings[19], (TextView)bindings[20], (TextView)bindings[18], (AppBarBinding)bindings[1], (View)bindings[9], (RadioGroup)bindings[21], (LinearLayout)bindings[11], (TextView)bindings[6]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -40,7 +40,7 @@ public class ArticleBinding extends ArticleBaseBinding {
     private ArticleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppBarBinding)bindings[1], (TextView)bindings[5], (ImageView)bindings[2], (TextView)bindings[3], (TextView)bindings[4]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -54,7 +54,7 @@ public class BattingDetailsBindingImpl extends BattingDetailsBinding {
         // Arguments follow the superclass's alphabetical parameter order, not slot order.
         super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[10], (TextView)bindings[12], (LinearLayout)bindings[1], (TextView)bindings[7], (TextView)bindings[11], (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[5], (RecyclerView)bindings[16], (TextView)bindings[6], (TextView)bindings[13], (SpinKitView)bindings[17], (TextView)bindings[9], (TextView)bindings[15], (TextView)bindings[2]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

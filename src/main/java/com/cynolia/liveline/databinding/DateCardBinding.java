@@ -39,7 +39,7 @@ public class DateCardBinding extends DateCardBaseBinding {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[2], (CardView)bindings[1], (TextView)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

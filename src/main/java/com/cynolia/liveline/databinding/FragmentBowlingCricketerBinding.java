@@ -58,7 +58,7 @@ public class FragmentBowlingCricketerBinding extends BowlingStatsBaseBinding {
         super(bindingComponent, root, 0, (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[11], (TextView)bindings[14], (TextView)bindings[13], (LinearLayout)bindings[1], (TextView)bindings[4], (TextView)bindings[3], (RecyclerView)bindings[16], (TextView)bindings[6], (SpinKitView)bindings[17], (TextView)bindings[12], (TextView)bindings[15], (TextView)bindings[2], (TextView)bindings[7]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -47,7 +47,7 @@ public class FragmentPlayerInfoBinding extends PlayerProfileBaseBinding {
         // Arguments follow the superclass's alphabetical parameter order, not slot order.
         super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[4], (LinearLayout)bindings[1], (TextView)bindings[3], (ImageView)bindings[2], (SpinKitView)bindings[10], (TextView)bindings[9]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -41,7 +41,7 @@ public class FragmentSoccerPollsBinding extends NoDataListBaseBinding {
         super(bindingComponent, root, 0, (TextView)bindings[2], (RecyclerView)bindings[1], (SpinKitView)bindings[3]);
         this.mRootLayout = (PercentRelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

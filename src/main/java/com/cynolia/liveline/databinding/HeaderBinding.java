@@ -40,7 +40,7 @@ public class HeaderBinding extends TabPagerBinding {
     private HeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[1], (ImageView)bindings[2], (TabLayout)bindings[3], (ViewPager)bindings[4]);
         this.mRootLayout = (PercentRelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -44,7 +44,7 @@ public class ItemHorseGreyBindingImpl extends ItemHorseGreyBinding {
         // Arguments follow the superclass's parameter order, not slot order.
         super(bindingComponent, root, 0, (ImageView)bindings[5], (View)bindings[7], (TextView)bindings[3], (ImageView)bindings[2], (CardView)bindings[1], (RecyclerView)bindings[6], (TextView)bindings[4]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -62,7 +62,7 @@ public class ItemRunsBindingImpl extends ItemRunsBinding {
             , (LinearLayout) bindings[5]
             );
         this.mRootLayout = (LinearLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -47,7 +47,7 @@ public class LayoutCricketersBirthdayBindingImpl extends LayoutCricketersBirthda
         super(bindingComponent, root, 0, (ImageView)bindings[2], (RelativeLayout)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the layout tag on the root before setRootTag links the root view to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -41,7 +41,7 @@ public class MatchDetailsBinding extends RacesListBaseBinding {
         super(bindingComponent, root, 0, (LinearLayout)bindings[1], (RecyclerView)bindings[3], (TextView)bindings[2]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

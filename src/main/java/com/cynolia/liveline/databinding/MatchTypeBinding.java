@@ -35,7 +35,7 @@ public class MatchTypeBinding extends MatchTypeBaseBinding {
         super(bindingComponent, root, 0, (TextView)bindings[1]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -44,7 +44,7 @@ public class PlayersListBinding extends ListLoaderBinding {
         super(bindingComponent, root, 0, (LinearLayout)bindings[1], (RecyclerView)bindings[2], (SpinKitView)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

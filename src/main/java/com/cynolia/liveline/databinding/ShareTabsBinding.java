@@ -46,7 +46,7 @@ public class ShareTabsBinding extends ShareTabsBaseBinding {
         super(bindingComponent, root, 0, (RelativeLayout)bindings[1], (ImageView)bindings[2], (TabLayout)bindings[3], (ViewPager)bindings[4]);
         this.mRootLayout = (PercentRelativeLayout)bindings[0];
         // Clears the root's layout tag before setRootTag links the root to this binding.
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

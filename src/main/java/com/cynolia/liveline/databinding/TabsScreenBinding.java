@@ -42,7 +42,7 @@ public class TabsScreenBinding extends TabsAppBarBaseBinding {
         // it and registers itself as its container.
         super(bindingComponent, root, 1, (TabLayout)bindings[2], (AppBarBinding)bindings[1], (ViewPager)bindings[3]);
         this.mRootLayout = (RelativeLayout)bindings[0];
-        this.mRootLayout.setTag((Object)null);
+        this.mRootLayout.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
