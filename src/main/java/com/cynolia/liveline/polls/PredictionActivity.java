@@ -21,7 +21,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.cynolia.liveline.R;
-import com.cynolia.liveline.databinding.CarouselFilterBinding;
+import com.cynolia.liveline.databinding.ActivityPredictionBinding;
 import com.cynolia.liveline.util.BaseActivity;
 import com.cynolia.liveline.util.OfflinePreferences;
 
@@ -43,7 +43,7 @@ public class PredictionActivity extends BaseActivity {
     String gameId, userId, team1Code, team2Code, matchName;
     int[] dotDrawables = {R.drawable.one_dark, R.drawable.two_dark, R.drawable.three_dark, R.drawable.four_dark};
     String[] words, words2;
-    CarouselFilterBinding binding;
+    ActivityPredictionBinding binding;
     long team1Votes, team2Votes, tieVotes;
 
     /**
@@ -59,7 +59,7 @@ public class PredictionActivity extends BaseActivity {
                 Log.e("firebase", "Error getting data", task.getException());
                 toast.styled.widget.StyledToast.info(PredictionActivity.this, "Please Check Your Internet Connection", Toast.LENGTH_LONG, true).show();
             } else {
-                binding.filterContainer.setVisibility(View.VISIBLE);
+                binding.box.setVisibility(View.VISIBLE);
                 try {
                     // A missing child counts as 0 votes. An absent poll node zeroes all three
                     // counters.
@@ -102,27 +102,27 @@ public class PredictionActivity extends BaseActivity {
                     long team2Percent = total == 0 ? 0 : (100 * team2Votes) / total;
                     long tiePercent = total == 0 ? 0 : (100 * tieVotes) / total;
 
-                    binding.subtitleText.setText(team1Percent + " %");
-                    PercentRelativeLayout.LayoutParams team1Params = (PercentRelativeLayout.LayoutParams) binding.separatorTop.getLayoutParams();
+                    binding.teamAPercent.setText(team1Percent + " %");
+                    PercentRelativeLayout.LayoutParams team1Params = (PercentRelativeLayout.LayoutParams) binding.teamAColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo team1PercentInfo = team1Params.getPercentLayoutInfo();
                     // Turns the whole percentage 0..100 into a fraction string: 45 -> "0.45", 7 ->
                     // "0.07", 0 -> "0", 100 -> "1".
                     team1PercentInfo.widthPercent = Float.parseFloat(team1Percent < 100 && team1Percent > 9 ? "0." + team1Percent : team1Percent < 10 && team1Percent > 0 ? "0.0" + team1Percent : team1Percent == 0 ? "0" : "1");
                     // Changing the percent info in place does not re-measure the view;
                     // requestLayout makes the change take effect.
-                    binding.separatorTop.requestLayout();
+                    binding.teamAColor.requestLayout();
 
-                    binding.labelText.setText(team2Percent + " %");
-                    PercentRelativeLayout.LayoutParams team2Params = (PercentRelativeLayout.LayoutParams) binding.separatorBottom.getLayoutParams();
+                    binding.teamBPercent.setText(team2Percent + " %");
+                    PercentRelativeLayout.LayoutParams team2Params = (PercentRelativeLayout.LayoutParams) binding.teamBColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo team2PercentInfo = team2Params.getPercentLayoutInfo();
                     team2PercentInfo.widthPercent = Float.parseFloat(team2Percent < 100 && team2Percent > 9 ? "0." + team2Percent : team2Percent < 10 && team2Percent > 0 ? "0.0" + team2Percent : team2Percent == 0 ? "0" : "1");
-                    binding.separatorBottom.requestLayout();
+                    binding.teamBColor.requestLayout();
 
-                    binding.sortText.setText(tiePercent + " %");
-                    PercentRelativeLayout.LayoutParams tieParams = (PercentRelativeLayout.LayoutParams) binding.dividerView.getLayoutParams();
+                    binding.tiePercent.setText(tiePercent + " %");
+                    PercentRelativeLayout.LayoutParams tieParams = (PercentRelativeLayout.LayoutParams) binding.tieColor.getLayoutParams();
                     PercentLayoutHelper.PercentLayoutInfo tiePercentInfo = tieParams.getPercentLayoutInfo();
                     tiePercentInfo.widthPercent = Float.parseFloat(tiePercent < 100 && tiePercent > 9 ? "0." + tiePercent : tiePercent < 10 && tiePercent > 0 ? "0.0" + tiePercent : tiePercent == 0 ? "0" : "1");
-                    binding.dividerView.requestLayout();
+                    binding.tieColor.requestLayout();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -140,8 +140,8 @@ public class PredictionActivity extends BaseActivity {
         matchName = intent.getStringExtra("name");
         intent.getStringExtra("eventName");
         userId = OfflinePreferences.getStringPref(this, "UID");
-        binding.includedBinding.toolbar.setTitle(matchName);
-        setSupportActionBar(binding.includedBinding.toolbar);
+        binding.appBar.toolbar.setTitle(matchName);
+        setSupportActionBar(binding.appBar.toolbar);
         ActionBar actionBar = getSupportActionBar();
 
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -226,8 +226,8 @@ public class PredictionActivity extends BaseActivity {
                 team2 = teamNames[1];
             }
 
-            binding.batsmanRadio.setText(team1);
-            binding.bowlerRadio.setText(team2);
+            binding.radioOne.setText(team1);
+            binding.radioSecond.setText(team2);
 
             if (team1.contains(" ")) {
                 words = team1.split(" ");
@@ -246,11 +246,11 @@ public class PredictionActivity extends BaseActivity {
 
         String team1FlagUrl, team2FlagUrl;
 
-        binding.labelTextSecondary.setText(team1Code.toUpperCase());
-        binding.statusText.setText(team2Code.toUpperCase());
-        binding.headerText.setText(team1Code.toUpperCase());
+        binding.teamAName.setText(team1Code.toUpperCase());
+        binding.teamBName.setText(team2Code.toUpperCase());
+        binding.teamFirst.setText(team1Code.toUpperCase());
 
-        binding.countText.setText(team2Code.toUpperCase());
+        binding.teamSecond.setText(team2Code.toUpperCase());
 
         // Applied after the first labels are set. The two secondary labels keep "SA", while the
         // flag URL, the database key and the header and count labels (reset below) use "rsa".
@@ -261,25 +261,25 @@ public class PredictionActivity extends BaseActivity {
         team2FlagUrl = "https://scores.example/assets/flags/" + team2Code.toLowerCase() + ".png";
 
 
-        Glide.with(getApplicationContext()).load(team1FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.logoImage);
+        Glide.with(getApplicationContext()).load(team1FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.teamFirstFlag);
 
-        Glide.with(getApplicationContext()).load(team2FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.iconImage);
+        Glide.with(getApplicationContext()).load(team2FlagUrl).apply(RequestOptions.centerCropTransform()).placeholder(R.drawable.icon).error(R.drawable.icon).into(binding.teamSecondFlag);
 
-        binding.headerText.setText(team1Code.toUpperCase());
-        binding.countText.setText(team2Code.toUpperCase());
+        binding.teamFirst.setText(team1Code.toUpperCase());
+        binding.teamSecond.setText(team2Code.toUpperCase());
 
         // If the user has already voted, only the results are shown. Otherwise the results stay
         // hidden until a vote is cast.
         if (OfflinePreferences.getBooleanPref(this, userId + " " + gameId)) {
             loadVotes();
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
         } else {
-            binding.filterTitle.setText("Who will win ?");
-            binding.groupRadio.setVisibility(View.VISIBLE);
-            binding.applyButton.setVisibility(View.VISIBLE);
-            binding.filterContainer.setVisibility(View.GONE);
+            binding.result.setText("Who will win ?");
+            binding.vote.setVisibility(View.VISIBLE);
+            binding.submit.setVisibility(View.VISIBLE);
+            binding.box.setVisibility(View.GONE);
         }
 
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference("polls");
@@ -334,24 +334,24 @@ public class PredictionActivity extends BaseActivity {
             }
         });
 
-        binding.applyButton.setOnClickListener(view -> {
+        binding.submit.setOnClickListener(view -> {
             // With no option checked nothing is written, and the choices stay.
-            if (binding.groupRadio.getCheckedRadioButtonId() == View.NO_ID) {
+            if (binding.vote.getCheckedRadioButtonId() == View.NO_ID) {
                 return;
             }
-            binding.filterTitle.setText("PREDICTIONS");
-            binding.groupRadio.setVisibility(View.GONE);
-            binding.applyButton.setVisibility(View.GONE);
+            binding.result.setText("PREDICTIONS");
+            binding.vote.setVisibility(View.GONE);
+            binding.submit.setVisibility(View.GONE);
             // The user is marked as voted before the write.
             OfflinePreferences.setBooleanPref(PredictionActivity.this, userId + " " + gameId, true);
 
-            if (binding.batsmanRadio.isChecked()) {
+            if (binding.radioOne.isChecked()) {
                 // The database adds one to the stored count, so votes cast at the same time all
                 // count.
                 team1Ref.setValue(ServerValue.increment(1));
-            } else if (binding.bowlerRadio.isChecked()) {
+            } else if (binding.radioSecond.isChecked()) {
                 team2Ref.setValue(ServerValue.increment(1));
-            } else if (binding.allRadio.isChecked()) {
+            } else if (binding.tie.isChecked()) {
                 tieRef.setValue(ServerValue.increment(1));
             }
 
